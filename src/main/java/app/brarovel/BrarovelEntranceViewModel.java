@@ -1,0 +1,19 @@
+package app.brarovel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
+
+/**
+ * Each instance builds its own AwdeNegestRepository from the Application.
+ */
+public class BrarovelEntranceViewModel extends AndroidViewModel {
+    public final AwdeNegestRepository database;
+
+    public BrarovelEntranceViewModel(Application application) {
+        super(application);
+        database = new AwdeNegestRepository(application);
+    }
+}

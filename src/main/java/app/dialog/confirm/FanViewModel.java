@@ -1,0 +1,20 @@
+package app.dialog.confirm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
+
+/**
+ * Gives each instance its own repository, created from the application context.
+ */
+public class FanViewModel extends AndroidViewModel {
+    public final AwdeNegestRepository database;
+
+    public FanViewModel(@NonNull Application application) {
+        super(application);
+        database = new AwdeNegestRepository(application);
+    }
+}

@@ -1,0 +1,135 @@
+package app.results;
+
+import android.database.Cursor;
+
+import h1.a0_2;
+import h1.c0_2;
+import h1.m_2;
+import j1.b_2;
+import j1.c_2;
+import k1.e_2;
+
+/**
+ * Implements GebirDao over the a0_2 handle it is given, mapping valrotia_gebir rows to DraftResult
+ * objects.
+ */
+public final class GebirDaoImpl implements GebirDao {
+  public final a0_2 __db;
+
+  public final m_2<DraftResult> __insertionAdapterOfDraftResult;
+
+  public GebirDaoImpl(a0_2 __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfDraftResult = new m_2<DraftResult>(__db) {
+      @Override
+      public String c() {
+        // nullif maps an id of 0 to NULL so a key is generated. A conflicting row is skipped
+        // silently.
+        return "INSERT OR IGNORE INTO `valrotia_gebir` (`id`,`result_number`,`result_statement`) VALUES (nullif(?, 0),?,?)";
+      }
+
+      @Override
+      public void e(e_2 statement, DraftResult value) {
+        statement.R(1, value.id);
+        statement.R(2, value.resultNumber);
+        // A null statement is bound as SQL NULL and comes back as null.
+        if (value.resultStatement == null) {
+          statement.B(3);
+        } else {
+          statement.r(3, value.resultStatement);
+        }
+      }
+    };
+  }
+
+  @Override
+  public void insert(final DraftResult result) {
+    // End runs in finally, so an exception rolls the insert back instead of leaving the
+    // transaction open.
+    __db.b();
+    __db.a();
+    __db.g();
+    try {
+      __insertionAdapterOfDraftResult.f(result);
+      // Reached only when the insert did not throw, so only then is the transaction committed.
+      __db.l();
+    } finally {
+      __db.h();
+    }
+  }
+
+  @Override
+  public DraftResult[] getAll() {
+    final String _sql = "SELECT * FROM valrotia_gebir";
+    final c0_2 _statement = c0_2.a(_sql, 0);
+    __db.b();
+    final Cursor _cursor = c_2.c(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = b_2.a(_cursor, "id");
+      final int _cursorIndexOfResultNumber = b_2.a(_cursor, "result_number");
+      final int _cursorIndexOfResultStatement = b_2.a(_cursor, "result_statement");
+      // The array is sized by row count, so an empty table gives a zero-length array, never null.
+      final DraftResult[] _result = new DraftResult[_cursor.getCount()];
+      int _index = 0;
+      while(_cursor.moveToNext()) {
+        final int _tmpResultNumber;
+        _tmpResultNumber = _cursor.getInt(_cursorIndexOfResultNumber);
+        final String _tmpResultStatement;
+        if (_cursor.isNull(_cursorIndexOfResultStatement)) {
+          _tmpResultStatement = null;
+        } else {
+          _tmpResultStatement = _cursor.getString(_cursorIndexOfResultStatement);
+        }
+        final DraftResult _item;
+        // The id is assigned after construction because the constructor takes no id.
+        _item = new DraftResult(_tmpResultNumber,_tmpResultStatement);
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _item.id = _tmpId;
+        _result[_index] = _item;
+        _index ++;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.c();
+    }
+  }
+
+  @Override
+  public DraftResult getByResultNumber(final int number) {
+    // Returns only the first matching row, or null when none match.
+    final String _sql = "SELECT * FROM valrotia_gebir WHERE result_number == ?";
+    final c0_2 _statement = c0_2.a(_sql, 1);
+    int _argIndex = 1;
+    _statement.R(_argIndex, number);
+    __db.b();
+    final Cursor _cursor = c_2.c(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = b_2.a(_cursor, "id");
+      final int _cursorIndexOfResultNumber = b_2.a(_cursor, "result_number");
+      final int _cursorIndexOfResultStatement = b_2.a(_cursor, "result_statement");
+      final DraftResult _result;
+      if(_cursor.moveToFirst()) {
+        final int _tmpResultNumber;
+        _tmpResultNumber = _cursor.getInt(_cursorIndexOfResultNumber);
+        final String _tmpResultStatement;
+        if (_cursor.isNull(_cursorIndexOfResultStatement)) {
+          _tmpResultStatement = null;
+        } else {
+          _tmpResultStatement = _cursor.getString(_cursorIndexOfResultStatement);
+        }
+        _result = new DraftResult(_tmpResultNumber,_tmpResultStatement);
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        _result.id = _tmpId;
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.c();
+    }
+  }
+}

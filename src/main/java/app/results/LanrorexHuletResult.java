@@ -1,0 +1,15 @@
+package app.results;
+
+/**
+ * A valrotia_lanrorex_hulet row whose id stays 0 until assigned, and the insert stores 0 as NULL.
+ */
+public class LanrorexHuletResult {
+    public int id;
+    public int resultNumber;
+    public String resultStatement;
+
+    public LanrorexHuletResult(int resultNumber, String resultStatement) {
+        this.resultNumber = resultNumber;
+        this.resultStatement = resultStatement;
+    }
+}

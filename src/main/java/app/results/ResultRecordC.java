@@ -1,0 +1,20 @@
+package app.results;
+
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+@Entity(tableName = "nigd_kilit")
+public class ResultRecordC {
+    @PrimaryKey(autoGenerate = true)
+    public int id;
+    @ColumnInfo(name = "result_number")
+    public int resultNumber;
+    @ColumnInfo(name = "result_statement")
+    public String resultStatement;
+
+    public ResultRecordC(int resultNumber, String resultStatement){
+        this.resultNumber = resultNumber;
+        this.resultStatement = resultStatement;
+    }
+}

@@ -1,0 +1,21 @@
+package app.results;
+
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+@Entity(tableName = "f_a_n_bahir_nigd")
+public class ResultRecordF {
+    @PrimaryKey(autoGenerate = true)
+    public int id;
+    @ColumnInfo(name = "result_number")
+    public int resultNumber;
+    @ColumnInfo(name = "result_statement")
+    public String resultStatement;
+
+    public ResultRecordF(int resultNumber, String resultStatement){
+        this.resultNumber = resultNumber;
+        this.resultStatement = resultStatement;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.valrotia.adbar;
+
+import android.app.Application;
+
+import androidx.lifecycle.a_2;
+
+import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
+
+/**
+ * Holds one repository created from the application, so it lives as long as the view model rather
+ * than a single screen.
+ */
+public class AdbarViewModel extends a_2 {
+
+    public final AwdeNegestRepository database;
+
+    public AdbarViewModel(Application application) {
+        super(application);
+        database = new AwdeNegestRepository(application);
+
+    }
+
+}

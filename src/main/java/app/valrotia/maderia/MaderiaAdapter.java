@@ -1,0 +1,132 @@
+package app.valrotia.maderia;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.results.LiveItem;
+
+import com.garvivex.development.awdenegest.R;
+
+import app.dialogs.DeleteConfirmClickListener;
+import app.dialogs.NavigationHelper;
+import app.dialogs.ToastHelper;
+
+import app.network.ConnectionCheckTask;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Binds LiveItem rows to list items; items stays null until assigned, and until then the list
+ * shows nothing.
+ */
+public class MaderiaAdapter extends RecyclerView.e_2<MaderiaAdapter.MaderiaViewHolder> {
+    public final int serviceId;
+    /**
+     * Shared by every holder, so a failed check in one row leaves the last result from any row in
+     * place.
+     */
+    public boolean connected = false;
+    public final LayoutInflater inflater;
+    public List<LiveItem> items;
+    public final MaderiaViewModel viewModel;
+    public Context context;
+
+    public MaderiaAdapter(Activity activity, Context context, int id, MaderiaViewModel viewModel) {
+        inflater = LayoutInflater.from(context);
+        this.serviceId = id;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    public class MaderiaViewHolder extends RecyclerView.a0_2  implements View.OnClickListener{
+        public final static int UNSET = 0;
+
+        /**
+         * Both fields are rewritten on each bind, so a recycled holder always carries the data of
+         * the row it shows now.
+         */
+        public int resultNumber, position;
+        public final TextView kokebNameView, fatherNameView;
+
+
+        public MaderiaViewHolder(View itemView) {
+            super(itemView);
+            itemView.setOnClickListener(this);
+            // findViewById only searches within the children of this item.
+            kokebNameView = itemView.findViewById(R.id.tv_valrotia_maderia_hulet_entrance_kokeb_name);
+            fatherNameView = itemView.findViewById(R.id.tv_valrotia_maderia_hulet_entrance_father_name);
+
+            ImageView iv_valrotia_adbar_entrance_delete = itemView.findViewById(R.id.iv_valrotia_maderia_hulet_entrance_delete);
+            iv_valrotia_adbar_entrance_delete.setOnClickListener(new DeleteConfirmClickListener(this));
+        }
+
+        @Override
+        public void onClick(View view) {
+            try {
+                // get() blocks the calling thread until the check finishes, so a click waits on
+                // the network test.
+                connected = new ConnectionCheckTask().execute().get();
+            } catch (ExecutionException | InterruptedException e) {
+                // the previous connection state is kept
+            }
+
+            // Without a positive check, no navigation happens and only a short toast is shown.
+            if (connected) {
+                HashMap arguments = new HashMap<>();
+                // The helper is expected to fill arguments; each key is copied only if present, so
+                // a missing key is left out of the bundle.
+                NavController navController = NavigationHelper.navigateWithArgs(serviceId, arguments, "serviceID", resultNumber, "resultNumber", view);
+                Bundle send = new Bundle();
+                if (arguments.containsKey("serviceID")) {
+                    // The cast assumes an Integer value; any other type throws ClassCastException.
+                    send.putInt("serviceID", (Integer) arguments.get("serviceID"));
+                }
+                if (arguments.containsKey("resultNumber")) {
+                    send.putInt("resultNumber", (Integer) arguments.get("resultNumber"));
+                }
+                navController.f(R.id.action_valrotiaMaderiaHuletFragment_to_resultFragment, send, null);
+            } else {
+                ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
+            }
+        }
+    }
+
+    @Override
+    public MaderiaViewHolder e(ViewGroup parent, int viewType) {
+        // attachToRoot is false because the RecyclerView attaches the item view itself.
+        View itemView = inflater.inflate(R.layout.li_valrotia_maderia_hulet_entrance, parent, false);
+        return new MaderiaViewHolder(itemView);
+    }
+
+    @Override
+    public void d(MaderiaViewHolder holder, int position) {
+        // With items null the holder keeps whatever text it showed before.
+        if (items != null) {
+            LiveItem current = this.items.get(position);
+            holder.resultNumber = current.resultNumber;
+            holder.kokebNameView.setText(current.kokebName);
+            holder.fatherNameView.setText(current.fatherName);
+            holder.position = position;
+        }
+    }
+
+    @Override
+    public int a() {
+        // A null list counts as empty, matching the guard in d.
+        if (items != null)
+            return items.size();
+        else return 0;
+    }
+}

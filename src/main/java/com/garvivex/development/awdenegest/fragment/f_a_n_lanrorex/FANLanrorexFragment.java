@@ -1,0 +1,150 @@
+package com.garvivex.development.awdenegest.fragment.f_a_n_lanrorex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.garvivex.development.awdenegest.R;
+
+import app.lanrorex.LanrorexViewModel;
+import app.lanrorex.LanrorexAdapter;
+
+import app.helpers.AdRequestHelper;
+import app.helpers.AdLoadHelper;
+
+import app.dialogs.ServiceNavListener;
+import app.dialogs.ResultNavigationHelper;
+
+import h1.ListObserver;
+
+import j4.CollectionsFragment;
+
+import r2.DisplayMetricsUtil;
+
+import wb.AdPlacementResult;
+
+/**
+ * Screen that lists the lanrorex items, with a bottom banner and a second banner above the list;
+ * the toolbar's navigation icon goes back up the nav stack.
+ */
+public class FANLanrorexFragment extends Fragment implements View.OnClickListener {
+
+    public static final int defaultPosition = 0;
+
+    public RecyclerView recyclerView;
+    public FloatingActionButton addButton;
+    public Toolbar toolbar;
+
+    public FrameLayout adViewContainer;
+    public FrameLayout topRecyclerAdContainer;
+    public CollectionsFragment adView;
+    public CollectionsFragment topRecyclerAdView;
+
+    public NavController navController;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflated with attachToRoot false because the fragment manager attaches the returned view
+        // itself.
+        return inflater.inflate(R.layout.fragment_f_a_n_lanrorex, container, false);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        // Runs after onViewCreated, so the view fields used below are already bound; calling this
+        // before onViewCreated would hit null fields.
+        super.onActivityCreated(savedInstanceState);
+        // Scoped to this fragment, so the view model survives configuration changes but not
+        // leaving this screen.
+        LanrorexViewModel lanrorexViewModel = new ViewModelProvider(this).get(LanrorexViewModel.class);
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
+
+        toolbar.setTitle(getResources().getString(R.string.f_a_n_service_17_lanrorex));
+        toolbar.setNavigationOnClickListener(this);
+
+        // Ad views are rebuilt on every call, so the containers are cleared before adding them.
+        adView = new CollectionsFragment(requireContext());
+        topRecyclerAdView = new CollectionsFragment(requireContext());
+
+        // Bottom banner, sized to the container width (or the screen width before layout)
+        Context adContext = requireContext();
+        Activity adActivity = requireActivity();
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        // Clearing first keeps a recreated view from stacking a second banner in the same
+        // container.
+        adViewContainer.removeAllViews();
+        adViewContainer.addView(adView);
+        DisplayMetrics metrics = DisplayMetricsUtil.getDisplayMetrics(adActivity.getWindowManager().getDefaultDisplay());
+        // Before the first layout pass getWidth() returns 0, so the screen width is used instead.
+        float adWidthPixels = adViewContainer.getWidth();
+        float density = metrics.density;
+        // Width is passed in dp: pixels divided by density, e.g. 1080 px at density 2.75 gives 392
+        // dp, truncated by the int cast.
+        AdLoadHelper.loadAd(AdRequestHelper.createAdRequest(adContext,
+                (int) ((adWidthPixels == 0.0F ? metrics.widthPixels : adWidthPixels) / density), adView), adView);
+
+        // Banner above the list
+        Context topAdContext = requireContext();
+        Activity topAdActivity = requireActivity();
+        topRecyclerAdView.setAdUnitId("YOUR_TOP_RECYCLER_AD_UNIT_ID");
+        topRecyclerAdContainer.removeAllViews();
+        topRecyclerAdContainer.addView(topRecyclerAdView);
+        DisplayMetrics topMetrics = DisplayMetricsUtil.getDisplayMetrics(topAdActivity.getWindowManager().getDefaultDisplay());
+        float topAdWidthPixels = topRecyclerAdContainer.getWidth();
+        float topDensity = topMetrics.density;
+
+        // The service number 17 here matches the adapter below; both must change together.
+        AdPlacementResult adPlacementResult = ResultNavigationHelper.buildResult(AdRequestHelper.createAdRequest(topAdContext,
+                (int) ((topAdWidthPixels == 0.0F ? topMetrics.widthPixels : topAdWidthPixels) / topDensity), topRecyclerAdView),
+                topRecyclerAdView, 17);
+        int[] navArgs = adPlacementResult.getIds();
+        int R_id_actionIdNav = adPlacementResult.getCount();
+        int webViewLink = adPlacementResult.index;
+        // The last argument, 6, goes to the listener along with the ids, count and index from the
+        // placement result.
+        addButton.setOnClickListener(new ServiceNavListener(navArgs, R_id_actionIdNav, webViewLink,
+                6) );
+
+        LanrorexAdapter adapter = new LanrorexAdapter(requireActivity(), requireContext(),
+                17, lanrorexViewModel);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(),
+                RecyclerView.VERTICAL, false));
+
+        // Observing with the view lifecycle owner stops updates once the view is destroyed, even
+        // if the fragment lives on.
+        lanrorexViewModel.database.lanrorexItems.observe(getViewLifecycleOwner(),
+                new ListObserver(adapter));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // These ids must exist in fragment_f_a_n_lanrorex, or onActivityCreated fails on a null
+        // field.
+        recyclerView = view.findViewById(R.id.rv_f_a_n_lanrorex);
+        addButton =  view.findViewById(R.id.fab_add_name_f_a_n_lanrorex);
+        toolbar = view.findViewById(R.id.toolbar_extra);
+        adViewContainer = view.findViewById(R.id.ad_view_container);
+        topRecyclerAdContainer = view.findViewById(R.id.ad_view_container_top_recycler_ad);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Also used as the toolbar navigation listener, so it is the back action for this screen.
+        navController.navigateUp();
+    }
+}

@@ -1,0 +1,150 @@
+package com.garvivex.development.awdenegest.fragment.valrotia_bahriy_hulet;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.garvivex.development.awdenegest.R;
+
+import app.helpers.AdLoadHelper;
+import app.helpers.AdRequestHelper;
+
+import app.dialogs.ResultNavigationHelper;
+import app.dialogs.ServiceNavListener;
+
+import observers.AdapterObserver;
+
+import ads.CollectionsFragment;
+
+import bahriyhulet.ItemSortFragment;
+import bahriyhulet.ItemSortViewModel;
+
+import results.AdPlacementResult;
+
+import util.DisplayMetricsUtil;
+
+/**
+ * Screen that lists entries for service 31, with a bottom banner, a top banner and a button whose
+ * target comes from the top banner's placement result.
+ */
+public class ValrotiaBahriyHuletFragment extends Fragment implements View.OnClickListener {
+
+    /**
+     * Not read anywhere in this class.
+     */
+    public static final int zero=0;
+
+    public RecyclerView recyclerView;
+    public NavController navController;
+    public FloatingActionButton floatingActionButton;
+    public Toolbar toolbar;
+
+    public CollectionsFragment adView;
+    public CollectionsFragment authorOfTheAppAdd;
+
+    public FrameLayout adViewContainer;
+    public FrameLayout authorOfAppAddContainer;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        return inflater.inflate(R.layout.fragment_valrotia_bahriy_hulet, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // Views are only looked up here, so every field below stays null until onViewCreated has
+        // run.
+        recyclerView = view.findViewById(R.id.rv_valrotia_bahriy_hulet);
+        floatingActionButton = view.findViewById(R.id.fab_add_name_valrotia_bahriy_hulet);
+        toolbar = view.findViewById(R.id.toolbar_extra);
+        // Find the ad container layout
+        adViewContainer  = view.findViewById(R.id.ad_view_container);
+        authorOfAppAddContainer = view.findViewById(R.id.ad_view_container_top_recycler_ad);
+    }
+
+    /**
+     * Relies on onViewCreated having filled the view fields first; toolbar or a container still
+     * null would throw here.
+     */
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Scoped to this fragment, so the same model instance survives a configuration change
+        // while the fragment is kept.
+        ItemSortViewModel model = new ViewModelProvider(this).get(ItemSortViewModel.class);
+        // The 31 must match the service number in the title string and in buildResult below.
+        final ItemSortFragment listDataAdapter = new ItemSortFragment(requireActivity(),requireContext(), 31,model);
+
+        toolbar.setTitle(getResources().getString(R.string.valrotia_service_31_valrotia_bahriy_hulet));
+        //Initiating the navController to handle the click of the back button on the toolbar
+        navController= Navigation.findNavController(requireActivity(),R.id.nav_host_activity_main);
+        toolbar.setNavigationOnClickListener(this);
+
+
+        adView = new CollectionsFragment(requireContext());
+        authorOfTheAppAdd = new CollectionsFragment(requireContext());
+
+        // The banner width is the container width, or the screen width before the first layout
+        adView.setAdUnitId("YOUR_BOTTOM_BANNER_AD_UNIT_ID");
+        // Clears any banner left from an earlier pass so the container never holds two.
+        adViewContainer.removeAllViews();
+        adViewContainer.addView(adView);
+        DisplayMetrics metrics = DisplayMetricsUtil.getDisplayMetrics(requireActivity().getWindowManager()
+                        .getDefaultDisplay());
+        // getWidth is zero before the container has been laid out, which is the usual case at this
+        // point.
+        float adViewWidth = adViewContainer.getWidth();
+        // Width is converted from pixels to dp. Example: a 1440 px wide screen at density 3.5
+        // gives 411.4, truncated to 411 dp.
+        AdLoadHelper.loadAd(AdRequestHelper.createAdRequest(requireContext(),
+                (int) ((adViewWidth == 0.0F ? metrics.widthPixels : adViewWidth) / metrics.density), adView), adView);
+
+        authorOfTheAppAdd.setAdUnitId("YOUR_TOP_BANNER_AD_UNIT_ID");
+        authorOfAppAddContainer.removeAllViews();
+        authorOfAppAddContainer.addView(authorOfTheAppAdd);
+        DisplayMetrics topMetrics = DisplayMetricsUtil.getDisplayMetrics(requireActivity().getWindowManager()
+                        .getDefaultDisplay());
+        float topAdWidth = authorOfAppAddContainer.getWidth();
+        // The top banner's request is not loaded here; its result supplies the ids, index and
+        // count the button uses.
+        AdPlacementResult placementResult = ResultNavigationHelper.buildResult(AdRequestHelper.createAdRequest(requireContext(),
+                (int) ((topAdWidth == 0.0F ? topMetrics.widthPixels : topAdWidth) / topMetrics.density), authorOfTheAppAdd), authorOfTheAppAdd, 31);
+        // The 21 is passed as is and differs from the service number 31.
+        floatingActionButton.setOnClickListener(new ServiceNavListener(placementResult.getIds(), placementResult.getIndex(), placementResult.count, 21));
+
+        recyclerView.setAdapter(listDataAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(),RecyclerView.VERTICAL,false));
+
+        // Observing the livedata for changes
+        model.getHolder().bahriyHuletListData.observe(getViewLifecycleOwner(),
+                new AdapterObserver(listDataAdapter));
+
+
+    }
+
+    /**
+     * The navigation icon is the only view given this listener, so the view argument is not
+     * checked.
+     */
+    @Override
+    public void onClick(View v) {
+        //Since there is only one clickable on this fragment
+        // we can just navigate the back through the navController
+        navController.navigateUp();
+    }
+}

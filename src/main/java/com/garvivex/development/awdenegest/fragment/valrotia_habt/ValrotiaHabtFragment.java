@@ -1,0 +1,141 @@
+package com.garvivex.development.awdenegest.fragment.valrotia_habt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import com.garvivex.development.awdenegest.R;
+
+import app.helpers.AdLoadHelper;
+import app.helpers.AdRequestHelper;
+
+import app.dialogs.ResultNavigationHelper;
+
+import app.valrotia.finot.ServiceNavClickListener;
+
+import app.ui.valrotia.ValrotiaEntranceAdapter;
+import app.ui.valrotia.ValrotiaViewModel;
+
+import app.observers.AdapterObserver;
+
+import app.util.DisplayMetricsUtil;
+
+import app.results.AdPlacementResult;
+
+/**
+ * Screen listing names for service 39, with a top banner ad and a second ad placed above the list.
+ */
+public class ValrotiaHabtFragment extends Fragment implements View.OnClickListener {
+    public RecyclerView recyclerView;
+    public FloatingActionButton addButton;
+    public Toolbar toolbar;
+    public static final int INITIAL_POSITION = 0;
+    public NavController navController;
+    public FrameLayout adViewContainer;
+    public FrameLayout recyclerAdViewContainer;
+    public AdView adView;
+    public AdView recyclerAdView;
+
+    public ValrotiaHabtFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // The view references are assigned only here, so X must not run before onViewCreated or
+        // these fields are still null.
+        recyclerView = view.findViewById(R.id.rv_valrotia_habt);
+        addButton = view.findViewById(R.id.fab_add_name_valrotia_habt);
+        toolbar = view.findViewById(R.id.toolbar_extra);
+        adViewContainer = view.findViewById(R.id.ad_view_container);
+        recyclerAdViewContainer = view.findViewById(R.id.ad_view_container_top_recycler_ad);
+    }
+
+    /**
+     * X reads toolbar, the ad containers and recyclerView, all set in onViewCreated, so it depends
+     * on running after it.
+     */
+    @Override
+    public void X(Bundle savedInstanceState) {
+        super.X(savedInstanceState);
+        final ValrotiaViewModel viewModel = new ViewModelProvider(this).get(ValrotiaViewModel.class);
+        toolbar.setTitle(M().getString(R.string.valrotia_service_39_valrotia_habt));
+        // The nav controller is looked up on the host activity's nav host, not on this fragment's
+        // own view.
+        navController = Navigation.findNavController(v0(), R.id.nav_host_activity_main);
+        toolbar.setNavigationOnClickListener(this);
+        final Context context = w0();
+        adView = new AdView(context);
+        recyclerAdView = new AdView(w0());
+        Context adContext = w0();
+        Activity activity = v0();
+        adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
+        // Clearing the container first keeps a repeated call from stacking a second AdView beside
+        // the old one.
+        adViewContainer.removeAllViews();
+        adViewContainer.addView(adView);
+        DisplayMetrics metrics = DisplayMetricsUtil.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
+        // Ad width in dp: the container's width, or the screen's while the container is not laid out yet
+        float adWidth = adViewContainer.getWidth();
+        float density = metrics.density;
+        // The width is divided by density to give dp; for example a 1080 px screen at density 2.75
+        // gives 392.
+        AdLoadHelper.loadAd(AdRequestHelper.createAdRequest(adContext, (int) ((adWidth == 0.0F ? metrics.widthPixels : adWidth) / density), adView), adView);
+        Context recyclerAdContext = w0();
+        Activity recyclerActivity = v0();
+        recyclerAdView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
+        recyclerAdViewContainer.removeAllViews();
+        recyclerAdViewContainer.addView(recyclerAdView);
+        DisplayMetrics recyclerMetrics = DisplayMetricsUtil.getDisplayMetrics(recyclerActivity.getWindowManager().getDefaultDisplay());
+        float recyclerAdWidth = recyclerAdViewContainer.getWidth();
+        float recyclerDensity = recyclerMetrics.density;
+        // The service number passed here, 39, must match the one given to the adapter below.
+        AdPlacementResult result = ResultNavigationHelper.buildResult(AdRequestHelper.createAdRequest(recyclerAdContext, (int) ((recyclerAdWidth == 0.0F ? recyclerMetrics.widthPixels : recyclerAdWidth) / recyclerDensity), recyclerAdView), recyclerAdView, 39);
+        int[] serviceIds = result.getIds();
+        int recyclerStart = result.getStart();
+        int recyclerEnd = result.index;
+        // The click listener takes the ids and the start and end range from the ad placement
+        // result, plus this screen's own code 5.
+        addButton.setOnClickListener(new ServiceNavClickListener(serviceIds, recyclerStart, recyclerEnd, 5));
+
+        final ValrotiaEntranceAdapter adapter = new ValrotiaEntranceAdapter(v0(), w0(), 39, viewModel);
+
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(w0()));
+        // The observer is bound to the owner from S(), so adapter updates stop when that owner
+        // ends.
+        viewModel.repository.valrotiaHabtNames.e(S(), new AdapterObserver(adapter));
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_valrotia_habt, container, false);
+
+    }
+
+    /**
+     * Toolbar navigation clicks call i() on the nav controller; this is the only click this class
+     * handles.
+     */
+    @Override
+    public void onClick(View v) {
+        navController.i();
+    }
+}

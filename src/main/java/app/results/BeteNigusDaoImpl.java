@@ -5,7 +5,7 @@ import android.database.Cursor;
 /**
  * Data access for table valrotia_bete_nigus, with one insert path and two read paths.
  */
-public final class BeteNigusDaoImpl implements BeteNigusDao {
+public final class BeteNigusDaoImpl implements ResultQueryDaoD {
   public final h1.a0_2 database;
 
   public final h1.m_2<BeteNigusResult> insertionAdapter;

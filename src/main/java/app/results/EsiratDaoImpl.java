@@ -5,7 +5,7 @@ import android.database.Cursor;
 /**
  * Data access for table valrotia_esirat, with one insert path and two read paths.
  */
-public final class EsiratDaoImpl implements EsiratDao {
+public final class EsiratDaoImpl implements ResultQueryDaoA {
   public final h1.a0_2 database;
 
   public final h1.m_2<EsiratResult> insertionAdapter;

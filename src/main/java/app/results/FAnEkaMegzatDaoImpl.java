@@ -23,7 +23,7 @@ public final class FAnEkaMegzatDaoImpl implements FAnEkaMegzatDao
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<FAnEkaMegzatRecord>(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif(?, 0) lets an id of 0 become NULL, so SQLite assigns a new key. A conflicting row
         // is dropped without error.
         return "INSERT OR IGNORE INTO `f_a_n_eka_megzat` (`id`,`result_number`,`result_statement`) VALUES (nullif(?, 0),?,?)";
@@ -49,13 +49,13 @@ public final class FAnEkaMegzatDaoImpl implements FAnEkaMegzatDao
     // All rows go into an array sized from the row count. No rows gives an empty array.
     final String _sql = "SELECT * FROM f_a_n_eka_megzat";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    database.b();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Each column index is looked up by name, not by position.
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfResultNumber = CursorUtil.a(_cursor, "result_number");
-      final int _cursorIndexOfResultStatement = CursorUtil.a(_cursor, "result_statement");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfResultNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "result_number");
+      final int _cursorIndexOfResultStatement = CursorUtil.getColumnIndexOrThrow(_cursor, "result_statement");
       final FAnEkaMegzatRecord[] _result = new FAnEkaMegzatRecord[_cursor.getCount()];
       int _index = 0;
       while (_cursor.moveToNext()) {
@@ -78,7 +78,7 @@ public final class FAnEkaMegzatDaoImpl implements FAnEkaMegzatDao
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -89,12 +89,12 @@ public final class FAnEkaMegzatDaoImpl implements FAnEkaMegzatDao
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, number);
-    database.b();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfResultNumber = CursorUtil.a(_cursor, "result_number");
-      final int _cursorIndexOfResultStatement = CursorUtil.a(_cursor, "result_statement");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfResultNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "result_number");
+      final int _cursorIndexOfResultStatement = CursorUtil.getColumnIndexOrThrow(_cursor, "result_statement");
       final FAnEkaMegzatRecord _result;
       if(_cursor.moveToFirst()) {
         final int _tmpResultNumber;
@@ -116,7 +116,7 @@ public final class FAnEkaMegzatDaoImpl implements FAnEkaMegzatDao
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -125,16 +125,16 @@ public final class FAnEkaMegzatDaoImpl implements FAnEkaMegzatDao
    */
   @Override
   public void insert(FAnEkaMegzatRecord record) {
-    database.b();
-    database.a();
+    database.assertNotSuspendingTransaction();
+    database.assertNotMainThread();
     // explicit transaction
-    database.g();
+    database.beginTransaction();
     try {
-      insertionAdapter.f(record);
+      insertionAdapter.insert(record);
       // This runs only after a successful insert.
-      database.l();
+      database.setTransactionSuccessful();
     } finally {
-      database.h();
+      database.endTransaction();
     }
   }
 }

@@ -23,7 +23,7 @@ public final class FinotHuletDaoImpl implements FinotHuletDao
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<RecordAlpha>(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         // An id of 0 is turned into NULL so SQLite assigns the key. A conflicting row is ignored
         // rather than raising an error.
         return "INSERT OR IGNORE INTO `valrotia_finot_hulet` (`id`,`result_number`,`result_statement`) VALUES (nullif(?, 0),?,?)";
@@ -49,13 +49,13 @@ public final class FinotHuletDaoImpl implements FinotHuletDao
     // Returns every row. The array is sized from the row count, so an empty table gives length 0.
     final String _sql = "SELECT * FROM valrotia_finot_hulet";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    database.b();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Columns are found by name, so their order in the table does not matter.
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfResultNumber = CursorUtil.a(_cursor, "result_number");
-      final int _cursorIndexOfResultStatement = CursorUtil.a(_cursor, "result_statement");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfResultNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "result_number");
+      final int _cursorIndexOfResultStatement = CursorUtil.getColumnIndexOrThrow(_cursor, "result_statement");
       final RecordAlpha[] _result = new RecordAlpha[_cursor.getCount()];
       int _index = 0;
       while (_cursor.moveToNext()) {
@@ -78,7 +78,7 @@ public final class FinotHuletDaoImpl implements FinotHuletDao
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -89,12 +89,12 @@ public final class FinotHuletDaoImpl implements FinotHuletDao
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, number);
-    database.b();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfResultNumber = CursorUtil.a(_cursor, "result_number");
-      final int _cursorIndexOfResultStatement = CursorUtil.a(_cursor, "result_statement");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfResultNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "result_number");
+      final int _cursorIndexOfResultStatement = CursorUtil.getColumnIndexOrThrow(_cursor, "result_statement");
       final RecordAlpha _result;
       if(_cursor.moveToFirst()) {
         final int _tmpResultNumber;
@@ -116,7 +116,7 @@ public final class FinotHuletDaoImpl implements FinotHuletDao
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -125,16 +125,16 @@ public final class FinotHuletDaoImpl implements FinotHuletDao
    */
   @Override
   public void insert(RecordAlpha record) {
-    database.b();
-    database.a();
+    database.assertNotSuspendingTransaction();
+    database.assertNotMainThread();
     // explicit transaction
-    database.g();
+    database.beginTransaction();
     try {
-      insertionAdapter.f(record);
+      insertionAdapter.insert(record);
       // Reached only if the insert did not throw.
-      database.l();
+      database.setTransactionSuccessful();
     } finally {
-      database.h();
+      database.endTransaction();
     }
   }
 }

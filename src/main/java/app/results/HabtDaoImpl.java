@@ -22,7 +22,7 @@ public final class HabtDaoImpl implements HabtDao
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<RecordBeta>(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif maps id 0 to NULL, so SQLite generates the key. A conflicting row is silently
         // skipped.
         return "INSERT OR IGNORE INTO `valrotia_habt` (`id`,`result_number`,`result_statement`) VALUES (nullif(?, 0),?,?)";
@@ -48,13 +48,13 @@ public final class HabtDaoImpl implements HabtDao
     // Loads all rows. An empty table returns an empty array, not null.
     final String _sql = "SELECT * FROM valrotia_habt";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    database.b();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Column indices are looked up by name.
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfResultNumber = CursorUtil.a(_cursor, "result_number");
-      final int _cursorIndexOfResultStatement = CursorUtil.a(_cursor, "result_statement");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfResultNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "result_number");
+      final int _cursorIndexOfResultStatement = CursorUtil.getColumnIndexOrThrow(_cursor, "result_statement");
       final RecordBeta[] _result = new RecordBeta[_cursor.getCount()];
       int _index = 0;
       while (_cursor.moveToNext()) {
@@ -77,7 +77,7 @@ public final class HabtDaoImpl implements HabtDao
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -88,12 +88,12 @@ public final class HabtDaoImpl implements HabtDao
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, number);
-    database.b();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfResultNumber = CursorUtil.a(_cursor, "result_number");
-      final int _cursorIndexOfResultStatement = CursorUtil.a(_cursor, "result_statement");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfResultNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "result_number");
+      final int _cursorIndexOfResultStatement = CursorUtil.getColumnIndexOrThrow(_cursor, "result_statement");
       final RecordBeta _result;
       if(_cursor.moveToFirst()) {
         final int _tmpResultNumber;
@@ -115,7 +115,7 @@ public final class HabtDaoImpl implements HabtDao
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -124,16 +124,16 @@ public final class HabtDaoImpl implements HabtDao
    */
   @Override
   public void insert(RecordBeta record) {
-    database.b();
-    database.a();
+    database.assertNotSuspendingTransaction();
+    database.assertNotMainThread();
     // explicit transaction
-    database.g();
+    database.beginTransaction();
     try {
-      insertionAdapter.f(record);
+      insertionAdapter.insert(record);
       // Only reached when the insert succeeded.
-      database.l();
+      database.setTransactionSuccessful();
     } finally {
-      database.h();
+      database.endTransaction();
     }
   }
 }

@@ -23,7 +23,7 @@ public final class HimumHuletDaoImpl implements FourthResultDao
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<ValrotiaHimumHuletRecord>(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif maps an id of 0 to NULL, so SQLite picks a fresh rowid. A conflicting row is
         // silently not inserted.
         return "INSERT OR IGNORE INTO `valrotia_himum_hulet` (`id`,`result_number`,`result_statement`) VALUES (nullif(?, 0),?,?)";
@@ -50,13 +50,13 @@ public final class HimumHuletDaoImpl implements FourthResultDao
     // array.
     final String _sql = "SELECT * FROM valrotia_himum_hulet";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    database.b();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Columns are resolved by name, so their position in the table is irrelevant.
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfResultNumber = CursorUtil.a(_cursor, "result_number");
-      final int _cursorIndexOfResultStatement = CursorUtil.a(_cursor, "result_statement");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfResultNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "result_number");
+      final int _cursorIndexOfResultStatement = CursorUtil.getColumnIndexOrThrow(_cursor, "result_statement");
       final ValrotiaHimumHuletRecord[] _result = new ValrotiaHimumHuletRecord[_cursor.getCount()];
       int _index = 0;
       while (_cursor.moveToNext()) {
@@ -79,7 +79,7 @@ public final class HimumHuletDaoImpl implements FourthResultDao
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -90,12 +90,12 @@ public final class HimumHuletDaoImpl implements FourthResultDao
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, number);
-    database.b();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfResultNumber = CursorUtil.a(_cursor, "result_number");
-      final int _cursorIndexOfResultStatement = CursorUtil.a(_cursor, "result_statement");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfResultNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "result_number");
+      final int _cursorIndexOfResultStatement = CursorUtil.getColumnIndexOrThrow(_cursor, "result_statement");
       final ValrotiaHimumHuletRecord _result;
       if(_cursor.moveToFirst()) {
         final int _tmpResultNumber;
@@ -117,7 +117,7 @@ public final class HimumHuletDaoImpl implements FourthResultDao
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -126,16 +126,16 @@ public final class HimumHuletDaoImpl implements FourthResultDao
    */
   @Override
   public void insert(ValrotiaHimumHuletRecord record) {
-    database.b();
-    database.a();
+    database.assertNotSuspendingTransaction();
+    database.assertNotMainThread();
     // explicit transaction
-    database.g();
+    database.beginTransaction();
     try {
-      insertionAdapter.f(record);
+      insertionAdapter.insert(record);
       // This is reached only if the insert did not throw, so a failed insert is not marked done.
-      database.l();
+      database.setTransactionSuccessful();
     } finally {
-      database.h();
+      database.endTransaction();
     }
   }
 }

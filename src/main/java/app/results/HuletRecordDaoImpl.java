@@ -6,7 +6,7 @@ import android.database.Cursor;
  * Reads and writes rows of the valrotia_bahriy_hulet table through the injected database, one
  * statement per query.
  */
-public final class HuletRecordDaoImpl implements HuletResultDao {
+public final class HuletRecordDaoImpl implements ResultDaoG {
   public final h1.a0_2 database;
 
   public final h1.m_2<ResultRow> insertionAdapter;

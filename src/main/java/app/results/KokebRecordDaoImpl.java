@@ -6,7 +6,7 @@ import android.database.Cursor;
  * Reads and writes rows of the fikare_kewakibt table. It works like the other result DAOs but adds
  * the result_kokeb_name column.
  */
-public final class KokebRecordDaoImpl implements KokebResultDao {
+public final class KokebRecordDaoImpl implements ResultDaoF {
   public final h1.a0_2 database;
 
   public final h1.m_2<KokebRecord> insertionAdapter;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 /**
  * Data access for table valrotia_lanrorex_hulet, with one insert path and two read paths.
  */
-public final class LanrorexHuletDaoImpl implements LanrorexHuletDao {
+public final class LanrorexHuletDaoImpl implements ResultQueryDaoB {
   public final h1.a0_2 database;
 
   public final h1.m_2<LanrorexHuletResult> insertionAdapter;

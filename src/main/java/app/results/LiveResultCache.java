@@ -8,7 +8,7 @@ import java.util.List;
  * Observable list plus insert and delete for ValrotiaLanrorexHuletCollection.
  */
 public interface LiveResultCache {
-    LiveData<List<ValrotiaLanrorexHuletCollection>> observeAll();
+    LiveData<List<ValrotiaLanrorexHuletCollection>> getAll();
 
     void insert(ValrotiaLanrorexHuletCollection result);
 

@@ -9,6 +9,6 @@ import java.util.List;
  */
 public interface LiveResultStore {
     void insert(ValrotiaWuludHuletCollection result);
-    LiveData<List<ValrotiaWuludHuletCollection>> observeAll();
+    LiveData<List<ValrotiaWuludHuletCollection>> getAll();
     void delete(ValrotiaWuludHuletCollection result);
 }

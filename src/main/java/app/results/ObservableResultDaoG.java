@@ -24,5 +24,5 @@ public interface ObservableResultDaoG {
      * Emits the full list again whenever this table changes, on the main thread.
      */
     @Query("SELECT * FROM fan_lanrorex_collection")
-    LiveData<List<FanLanrorexCollection>> observeAllResults();
+    LiveData<List<FanLanrorexCollection>> getAll();
 }

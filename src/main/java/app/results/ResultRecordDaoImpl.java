@@ -6,7 +6,7 @@ import android.database.Cursor;
  * Reads and writes rows of the valrotia_weriha table through the injected database; each query
  * builds, runs and releases its own statement.
  */
-public final class ResultRecordDaoImpl implements WerihaResultDao {
+public final class ResultRecordDaoImpl implements ResultDaoE {
   public final h1.a0_2 database;
 
   public final h1.m_2<ResultItem> insertionAdapter;

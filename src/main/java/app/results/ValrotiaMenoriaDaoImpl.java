@@ -24,7 +24,7 @@ public final class ValrotiaMenoriaDaoImpl implements ThirdResultDao
     // Builds the insert statement for a record and binds the record's fields into it.
     this.insertionAdapter = new EntityInsertionAdapter<ValrotiaMenoriaRecord>(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif turns an id of 0 into NULL, so SQLite assigns a new rowid. A row that breaks a
         // constraint is skipped silently instead of throwing.
         return "INSERT OR IGNORE INTO `valrotia_menoria` (`id`,`result_number`,`result_statement`) VALUES (nullif(?, 0),?,?)";
@@ -53,13 +53,13 @@ public final class ValrotiaMenoriaDaoImpl implements ThirdResultDao
     // table gives an empty array, not null.
     final String _sql = "SELECT * FROM valrotia_menoria";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    database.b();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Columns are looked up by name, so the order of the columns in the table does not matter.
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfResultNumber = CursorUtil.a(_cursor, "result_number");
-      final int _cursorIndexOfResultStatement = CursorUtil.a(_cursor, "result_statement");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfResultNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "result_number");
+      final int _cursorIndexOfResultStatement = CursorUtil.getColumnIndexOrThrow(_cursor, "result_statement");
       final ValrotiaMenoriaRecord[] _result = new ValrotiaMenoriaRecord[_cursor.getCount()];
       int _index = 0;
       while (_cursor.moveToNext()) {
@@ -83,7 +83,7 @@ public final class ValrotiaMenoriaDaoImpl implements ThirdResultDao
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -96,12 +96,12 @@ public final class ValrotiaMenoriaDaoImpl implements ThirdResultDao
     int _argIndex = 1;
     // SQLite parameters are numbered from 1.
     _statement.bindLong(_argIndex, number);
-    database.b();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-      final int _cursorIndexOfResultNumber = CursorUtil.a(_cursor, "result_number");
-      final int _cursorIndexOfResultStatement = CursorUtil.a(_cursor, "result_statement");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfResultNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "result_number");
+      final int _cursorIndexOfResultStatement = CursorUtil.getColumnIndexOrThrow(_cursor, "result_statement");
       final ValrotiaMenoriaRecord _result;
       if(_cursor.moveToFirst()) {
         final int _tmpResultNumber;
@@ -123,7 +123,7 @@ public final class ValrotiaMenoriaDaoImpl implements ThirdResultDao
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -133,17 +133,17 @@ public final class ValrotiaMenoriaDaoImpl implements ThirdResultDao
    */
   @Override
   public void insert(ValrotiaMenoriaRecord record) {
-    database.b();
-    database.a();
+    database.assertNotSuspendingTransaction();
+    database.assertNotMainThread();
     // explicit transaction
-    database.g();
+    database.beginTransaction();
     try {
-      insertionAdapter.f(record);
+      insertionAdapter.insert(record);
       // This must stay after the insert, so the transaction is only marked done once the insert
       // has not thrown.
-      database.l();
+      database.setTransactionSuccessful();
     } finally {
-      database.h();
+      database.endTransaction();
     }
   }
 }

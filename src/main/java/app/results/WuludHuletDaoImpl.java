@@ -5,7 +5,7 @@ import android.database.Cursor;
 /**
  * Data access for table valrotia_wulud_hulet, with one insert path and two read paths.
  */
-public final class WuludHuletDaoImpl implements WuludHuletDao {
+public final class WuludHuletDaoImpl implements ResultQueryDaoC {
   public final h1.a0_2 database;
 
   public final h1.m_2<WuludHuletResult> insertionAdapter;

@@ -12,7 +12,7 @@ import j1.b_2;
 import j1.c_2;
 import k1.e_2;
 
-import results.BeteNigusCollectionDao;
+import app.results.LiveResultStoreB;
 import app.results.BeteNigusCollection;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * DAO for the valrotia_bete_nigus_collection table. It carries month and day as nullable text
  * columns in addition to the name fields.
  */
-public final class BeteNigusCollectionDaoImpl implements BeteNigusCollectionDao {
+public final class BeteNigusCollectionDaoImpl implements LiveResultStoreB {
     
     public final a0_2 database;
     public final m_2<BeteNigusCollection> insertionAdapter;

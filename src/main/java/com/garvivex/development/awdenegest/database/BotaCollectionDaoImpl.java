@@ -12,7 +12,7 @@ import j1.b_2;
 import j1.c_2;
 import k1.e_2;
 
-import results.BotaCollectionDao;
+import app.results.RecordDaoA;
 import app.results.BotaCollection;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * DAO for the valrotia_bota_collection table. Its second text column is location_name rather than a
  * parent name.
  */
-public final class BotaCollectionDaoImpl implements BotaCollectionDao {
+public final class BotaCollectionDaoImpl implements RecordDaoA {
     
     public final a0_2 database;
     public final m_2<BotaCollection> insertionAdapter;

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import results.FanMeshechaCollection;
-import results.FanMeshechaCollectionDao;
+import app.results.AlphaRecord;
+import app.results.AlphaLiveDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,16 +16,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Data access for the `f_a_n_brarovel_collection` table, with the same columns as the menged
  * table.
  */
-public final class FanBrarovelCollectionDaoImpl implements FanMeshechaCollectionDao {
+public final class FanBrarovelCollectionDaoImpl implements AlphaLiveDao {
   public final h1.a0_2 database;
 
-  public final h1.m_2<FanMeshechaCollection> __insertionAdapterOfFanBrarovelCollection;
+  public final h1.m_2<AlphaRecord> __insertionAdapterOfFanBrarovelCollection;
 
-  public final h1.l_2<FanMeshechaCollection> __deletionAdapterOfFanBrarovelCollection;
+  public final h1.l_2<AlphaRecord> __deletionAdapterOfFanBrarovelCollection;
 
   public FanBrarovelCollectionDaoImpl(h1.a0_2 __db) {
     this.database = __db;
-    this.__insertionAdapterOfFanBrarovelCollection = new h1.m_2<FanMeshechaCollection>(__db) {
+    this.__insertionAdapterOfFanBrarovelCollection = new h1.m_2<AlphaRecord>(__db) {
       @Override
       public String c() {
         // nullif(?, 0) stores an id of 0 as NULL. OR IGNORE makes a row that breaks a constraint a
@@ -34,7 +34,7 @@ public final class FanBrarovelCollectionDaoImpl implements FanMeshechaCollection
       }
 
       @Override
-      public void e(k1.e_2 statement, FanMeshechaCollection entity) {
+      public void e(k1.e_2 statement, AlphaRecord entity) {
         // The bind indexes 1 to 9 must stay in step with the column list in the insert statement.
         statement.R(1, entity.id);
         // Each nullable string becomes SQL NULL when the field is null.
@@ -72,7 +72,7 @@ public final class FanBrarovelCollectionDaoImpl implements FanMeshechaCollection
         statement.R(9, entity.status);
       }
     };
-    this.__deletionAdapterOfFanBrarovelCollection = new h1.l_2<FanMeshechaCollection>(__db) {
+    this.__deletionAdapterOfFanBrarovelCollection = new h1.l_2<AlphaRecord>(__db) {
       @Override
       public String c() {
         // Only the id of the given record is used. An unknown id deletes nothing.
@@ -80,7 +80,7 @@ public final class FanBrarovelCollectionDaoImpl implements FanMeshechaCollection
       }
 
       @Override
-      public void e(k1.e_2 statement, FanMeshechaCollection entity) {
+      public void e(k1.e_2 statement, AlphaRecord entity) {
         statement.R(1, entity.id);
       }
     };
@@ -88,13 +88,13 @@ public final class FanBrarovelCollectionDaoImpl implements FanMeshechaCollection
   }
 
   @Override
-  public LiveData<List<FanMeshechaCollection>> getAll() {
+  public LiveData<List<AlphaRecord>> getAll() {
     final String _sql = "SELECT * FROM f_a_n_brarovel_collection";
     final h1.c0_2 _statement = h1.c0_2.a(_sql, 0);
     // The table name is what ties change notifications to this list, so it must match the query.
-    return database.e.b(new String[] {"f_a_n_brarovel_collection"}, false, new Callable<List<FanMeshechaCollection>>() {
+    return database.e.b(new String[] {"f_a_n_brarovel_collection"}, false, new Callable<List<AlphaRecord>>() {
       @Override
-      public List<FanMeshechaCollection> call() throws Exception {
+      public List<AlphaRecord> call() throws Exception {
         final Cursor _cursor = j1.c_2.c(database, _statement, false, null);
         try {
           // Lookup is by column name, so the physical column order has no effect.
@@ -108,9 +108,9 @@ public final class FanBrarovelCollectionDaoImpl implements FanMeshechaCollection
           final int _cursorIndexOfGeneratedId = j1.b_2.a(_cursor, "generated_id");
           final int _cursorIndexOfStatus = j1.b_2.a(_cursor, "status");
           // The initial capacity is the row count. An empty table gives an empty list.
-          final List<FanMeshechaCollection> _result = new ArrayList<FanMeshechaCollection>(_cursor.getCount());
+          final List<AlphaRecord> _result = new ArrayList<AlphaRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final FanMeshechaCollection _item;
+            final AlphaRecord _item;
             final String _tmpFirstName;
             if (_cursor.isNull(_cursorIndexOfFirstName)) {
               _tmpFirstName = null;
@@ -152,7 +152,7 @@ public final class FanBrarovelCollectionDaoImpl implements FanMeshechaCollection
             final int _tmpStatus;
             _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
             // The id is filled in after construction because the constructor has no id parameter.
-            _item = new FanMeshechaCollection(_tmpFirstName,_tmpMotherName,_tmpYear,_tmpMonth,_tmpDay,_tmpResultNumber,_tmpGeneratedId,_tmpStatus);
+            _item = new AlphaRecord(_tmpFirstName,_tmpMotherName,_tmpYear,_tmpMonth,_tmpDay,_tmpResultNumber,_tmpGeneratedId,_tmpStatus);
             final int _tmpId;
             _tmpId = _cursor.getInt(_cursorIndexOfId);
             _item.id = _tmpId;
@@ -173,7 +173,7 @@ public final class FanBrarovelCollectionDaoImpl implements FanMeshechaCollection
   }
 
   @Override
-  public void delete(final FanMeshechaCollection record) {
+  public void delete(final AlphaRecord record) {
     database.b();
     database.a();
     database.g();
@@ -186,7 +186,7 @@ public final class FanBrarovelCollectionDaoImpl implements FanMeshechaCollection
   }
 
   @Override
-  public void insert(final FanMeshechaCollection record) {
+  public void insert(final AlphaRecord record) {
     database.b();
     database.a();
     database.g();

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.lifecycle.LiveData;
 
 import app.results.FanMengedCollection;
-import results.FanMengedCollectionDao;
+import app.results.RecordDaoF;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Data access for the `f_a_n_menged_collection` table: insert, delete by id, and a live list of
  * every row.
  */
-public final class FanMengedCollectionDaoImpl implements FanMengedCollectionDao {
+public final class FanMengedCollectionDaoImpl implements RecordDaoF {
   public final h1.a0_2 database;
 
   public final h1.m_2<FanMengedCollection> __insertionAdapterOfFanMengedCollection;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.lifecycle.LiveData;
 
 import app.results.FanNigdCollection;
-import results.FanNigdCollectionDao;
+import app.results.ObservableResultDaoE;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Data access for the `f_a_n_nigd_collection` table, which has year and month but no day.
  */
-public final class FanNigdCollectionDaoImpl implements FanNigdCollectionDao {
+public final class FanNigdCollectionDaoImpl implements ObservableResultDaoE {
   public final h1.a0_2 database;
 
   public final h1.m_2<FanNigdCollection> __insertionAdapterOfFanNigdCollection;

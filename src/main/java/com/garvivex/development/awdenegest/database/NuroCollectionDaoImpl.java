@@ -12,7 +12,7 @@ import j1.b_2;
 import j1.c_2;
 import k1.e_2;
 
-import results.NuroCollectionDao;
+import app.results.LiveResultStoreD;
 import app.results.NuroCollection;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * DAO for the valrotia_nuro_collection table: insert, delete by id, and a live list of every row.
  */
-public final class NuroCollectionDaoImpl implements NuroCollectionDao {
+public final class NuroCollectionDaoImpl implements LiveResultStoreD {
     
     public final a0_2 database;
     public final m_2<NuroCollection> insertionAdapter;

@@ -12,7 +12,7 @@ import j1.b_2;
 import j1.c_2;
 import k1.e_2;
 
-import results.NuroHuletCollectionDao;
+import app.results.RecordDaoE;
 import app.results.GarmeRixHuletItem;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * DAO for the valrotia_nuro_hulet_collection table. Rows map to GarmeRixHuletItem, and the same
  * item type is used for insert, delete and the live list.
  */
-public final class NuroHuletCollectionDaoImpl implements NuroHuletCollectionDao {
+public final class NuroHuletCollectionDaoImpl implements RecordDaoE {
 
     public final a0_2 database;
     public final m_2<GarmeRixHuletItem> insertionAdapter;

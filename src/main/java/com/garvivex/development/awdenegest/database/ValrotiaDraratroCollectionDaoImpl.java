@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import data.HasabeTorinetDao;
+import app.results.RecordDaoB;
 import app.results.ValrotiaDraratroRecord;
 
 import h1.a0_2;
@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Stores and reads rows of valrotia_draratro_collection. Its columns and binding order are the same
  * as valrotia_finot_collection, but it uses its own table and record type.
  */
-public final class ValrotiaDraratroCollectionDaoImpl implements HasabeTorinetDao {
+public final class ValrotiaDraratroCollectionDaoImpl implements RecordDaoB {
     public final a0_2 database;
     public final m_2<ValrotiaDraratroRecord> insertionAdapter;
     public final l_2<ValrotiaDraratroRecord> deletionAdapter;

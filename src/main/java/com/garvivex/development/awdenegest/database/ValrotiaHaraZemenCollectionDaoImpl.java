@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.lifecycle.LiveData;
 
 import app.results.ValrotiaHaraZemenCollection;
-import results.HasabeHaraZemenCollectionDao;
+import app.results.LiveRecordEpsilonDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Data access for the `valrotia_hara_zemen_collection` table. Its rows have year but no month or
  * day.
  */
-public final class ValrotiaHaraZemenCollectionDaoImpl implements HasabeHaraZemenCollectionDao {
+public final class ValrotiaHaraZemenCollectionDaoImpl implements LiveRecordEpsilonDao {
   public final h1.a0_2 database;
 
   public final h1.m_2<ValrotiaHaraZemenCollection> __insertionAdapterOfValrotiaHaraZemenCollection;

@@ -13,7 +13,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.results.ValrotiaTinbitEntry;
-import app.results.TinbitHuletResultSink;
+import app.results.LiveResultSinkB;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Room DAO for valrotia_tinbit_hulet_collection, which stores first_name, mother_name and a text
  * year for each result.
  */
-public final class ValrotiaTinbitHuletDaoImpl implements TinbitHuletResultSink {
+public final class ValrotiaTinbitHuletDaoImpl implements LiveResultSinkB {
    public final RoomDatabase database;
 
    public final EntityInsertionAdapter<ValrotiaTinbitEntry> insertionAdapter;

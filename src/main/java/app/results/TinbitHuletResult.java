@@ -1,14 +1,16 @@
 package app.results;
 
 /**
- * A row entry with an id that stays 0 until assigned after construction.
+ * A result row of the valrotia_tinbit_hulet table: the statement shown for one result number.
  */
-public class ResultEntry {
+public class TinbitHuletResult {
+
     public int id;
+
     public int resultNumber;
     public String resultStatement;
 
-    public ResultEntry(int resultNumber, String resultStatement) {
+    public TinbitHuletResult(int resultNumber, String resultStatement) {
         this.resultNumber = resultNumber;
         this.resultStatement = resultStatement;
     }

@@ -1,0 +1,23 @@
+package app.results;
+
+/**
+ * A saved entry of the valrotia_bereket_collection table; id stays 0 until the row is read back.
+ */
+public class BereketCollection {
+
+    public int id;
+
+    public String firstName;
+    public String herName;
+    public int resultNumber;
+    public String generatedId;
+    public int status;
+
+    public BereketCollection(String firstName, String herName, int resultNumber, String generatedId, int status) {
+        this.firstName = firstName;
+        this.herName = herName;
+        this.resultNumber = resultNumber;
+        this.generatedId = generatedId;
+        this.status = status;
+    }
+}

@@ -1,0 +1,27 @@
+package app.results;
+
+/**
+ * A saved entry of the valrotia_diwuy_collection table; id stays 0 until the row is read back.
+ */
+public class LiveRecordZeta {
+
+    public int id;
+
+    public String firstName;
+    public String motherName;
+    public String month;
+    public String year;
+    public int resultNumber;
+    public String generatedId;
+    public int status;
+
+    public LiveRecordZeta(String firstName, String motherName, String month, String year, int resultNumber, String generatedId, int status) {
+        this.firstName = firstName;
+        this.motherName = motherName;
+        this.month = month;
+        this.year = year;
+        this.resultNumber = resultNumber;
+        this.generatedId = generatedId;
+        this.status = status;
+    }
+}

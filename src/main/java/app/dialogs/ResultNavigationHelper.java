@@ -1,18 +1,33 @@
 package app.dialogs;
 
-import wb.AdPlacementResult;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import results.AdPlacementResult;
 
 public final class ResultNavigationHelper {
 
 	// Hands a request built from the builder to the target and wraps the id in a result.
 	public static AdPlacementResult buildResult(
-			final j4.c_2.a_2 args,
-			final j4.f_2 navigationManager,
+			final AdRequest.Builder args,
+			final AdView navigationManager,
 			final int defaultResultId
 	) {
 		// The request is passed to the manager before the result is built. The result holds only
 		// defaultResultId.
-		navigationManager.a(new j4.c_2(args));
+		navigationManager.loadAd(args.build());
 		return new AdPlacementResult(defaultResultId);
+	}
+
+	public static AdPlacementResult loadForService(AdRequest.Builder args, AdView adView, int serviceID) {
+		return buildResult(args, adView, serviceID);
+	}
+
+	public static AdPlacementResult adPlacement(AdRequest.Builder args, AdView adView, int serviceID) {
+		return buildResult(args, adView, serviceID);
+	}
+
+	public static AdPlacementResult loadTopAd(AdRequest.Builder args, AdView adView, int serviceID) {
+		return buildResult(args, adView, serviceID);
 	}
 }

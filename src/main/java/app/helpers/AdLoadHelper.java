@@ -1,14 +1,29 @@
 package app.helpers;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
 public final class AdLoadHelper {
 	/**
 	 * Wraps the builder in a request and loads it into the given view.
 	 */
-	public static final void attachAdLoader(j4.c_2.a_2 adRequestBuilder,j4.f_2 mAdView)
+	public static final void attachAdLoader(AdRequest.Builder adRequestBuilder,AdView mAdView)
 		{
 		
-		j4.c_2 adRequest = new j4.c_2(adRequestBuilder);
+		AdRequest adRequest = adRequestBuilder.build();
 		
-		mAdView.a(adRequest);
+		mAdView.loadAd(adRequest);
 		}
+
+	public static void loadAd(AdRequest.Builder adRequestBuilder, AdView adView) {
+		attachAdLoader(adRequestBuilder, adView);
+	}
+
+	public static void load(AdRequest.Builder adRequestBuilder, AdView adView) {
+		attachAdLoader(adRequestBuilder, adView);
+	}
+
+	public static void smartBannerShortTermYandex(AdRequest.Builder adRequestBuilder, AdView adView) {
+		attachAdLoader(adRequestBuilder, adView);
+	}
 }

@@ -2,19 +2,43 @@ package app.helpers;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 /**
  * Builds an ad request builder after sizing the given view for the context and type.
  */
 public final class AdRequestHelper {
-	public static final j4.c_2.a_2 createAdRequest(Context context,int type,j4.f_2 adView)
+	public static final AdRequest.Builder createAdRequest(Context context,int type,AdView adView)
 	{
 		// The size must be set on the view before a request is loaded into it.
-		j4.d_2 adSize = j4.d_2.a(context, type);
+		AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, type);
 		
 		adView.setAdSize(adSize);
 		
-		j4.c_2.a_2 adRequestBuilder = new j4.c_2.a_2();
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		
 		return adRequestBuilder;
+	}
+
+	public static AdRequest.Builder create(Context context, int type, AdView adView) {
+		return createAdRequest(context, type, adView);
+	}
+
+	public static AdRequest.Builder setupBannerAd(Context context, int type, AdView adView) {
+		return createAdRequest(context, type, adView);
+	}
+
+	public static AdRequest.Builder buildAdaptiveRequest(Context context, int type, AdView adView) {
+		return createAdRequest(context, type, adView);
+	}
+
+	public static AdRequest.Builder buildRequest(Context context, int type, AdView adView) {
+		return createAdRequest(context, type, adView);
+	}
+
+	public static AdRequest.Builder createAdRequestBuilder(Context context, int type, AdView adView) {
+		return createAdRequest(context, type, adView);
 	}
 }

@@ -6,7 +6,7 @@ public final class InputCharReader {
 	/**
 	 * Reads one character of the field's text; throws if position is outside the text.
 	 */
-	public static final char charAt2(TextInputLayout inputLayout,int position)
+	public static final char charAt(TextInputLayout inputLayout,int position)
 	{
 		CharSequence source=inputLayout.getEditText().getText();
 		

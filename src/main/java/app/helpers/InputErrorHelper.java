@@ -9,7 +9,7 @@ public final class InputErrorHelper {
 	 */
 	public static final void showErrorResource(AddServiceDetailsFragment fragment,int resource,TextInputLayout inputLayout)
 	{
-		String errorResource=fragment.M().getString(resource);
+		String errorResource=fragment.getResources().getString(resource);
 		
 		inputLayout.setError(errorResource);
 	}

@@ -1,0 +1,18 @@
+// Stand-in for Firebase Auth's FirebaseUser (the sign-in service is not rebuilt): a user signed in
+// on this device with one provider.
+package com.google.firebase.auth;
+
+public class FirebaseUser {
+    private final String providerId;
+    private final String displayName;
+
+    public FirebaseUser(String providerId, String displayName) {
+        this.providerId = providerId;
+        this.displayName = displayName;
+    }
+
+    /** Null for an anonymous user. */
+    public String getDisplayName() {
+        return displayName;
+    }
+}

@@ -2,21 +2,21 @@ package app.dialog;
 
 import com.garvivex.development.awdenegest.activity.MainActivity;
 
-import k6.c_2;
-import k6.h_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * A completion listener with no state that records whether the token subscription task succeeded.
  * One shared instance is enough.
  */
-public final class TokenSubscriptionListener implements c_2 {
-    public static final TokenSubscriptionListener instance = new TokenSubscriptionListener();
+public final class TokenSubscriptionListener implements OnCompleteListener<Void> {
+    public static final TokenSubscriptionListener INSTANCE = new TokenSubscriptionListener();
 
     @Override
-    public final void b(h_2 task) {
-        // Stores the task's p() flag under TOKEN_SUBSCRIBED in MainActivity's shared preferences
+    public final void onComplete(Task<Void> task) {
+        // Stores whether the task succeeded under TOKEN_SUBSCRIBED in MainActivity's shared preferences
         // editor.
-        MainActivity.preferencesEditor.putBoolean("TOKEN_SUBSCRIBED", task.p());
-        MainActivity.preferencesEditor.apply();
+        MainActivity.prefsEditor.putBoolean("TOKEN_SUBSCRIBED", task.isSuccessful());
+        MainActivity.prefsEditor.apply();
     }
 }

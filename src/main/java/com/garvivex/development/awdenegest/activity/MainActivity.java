@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
             finish();
         }
         // This runs on every back press, including right after finish() above.
-        BackPressHandler.handle();
+        super.onBackPressed();
     }
 
     @Override

@@ -33,9 +33,9 @@ import observer.ListAdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 import app.helpers.AdLoadHelper;
 

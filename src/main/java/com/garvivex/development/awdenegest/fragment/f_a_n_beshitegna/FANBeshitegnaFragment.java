@@ -34,9 +34,9 @@ import observer.AdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 import app.helpers.AdLoadHelper;
 

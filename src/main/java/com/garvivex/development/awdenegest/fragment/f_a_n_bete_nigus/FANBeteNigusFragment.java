@@ -34,9 +34,9 @@ import app.dialog2.FanBeteNigusViewModel;
 
 import com.google.android.gms.ads.AdView;
 
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 import app.helpers.AdLoadHelper;
 

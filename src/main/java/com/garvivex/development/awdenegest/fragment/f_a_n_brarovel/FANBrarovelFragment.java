@@ -22,10 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import ads.BannerLoading;
-import ads.BannerSizing;
+import app.helpers.AdLoadHelper;
+import app.helpers.AdRequestHelper;
 
-import banner.BannerView;
+import com.google.android.gms.ads.AdView;
 
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
@@ -37,7 +37,7 @@ import brarovel.BrarovelViewModel;
 
 import observers.MeshechaAdapterObserver;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen with a toolbar, two banner ads, an add button and a vertical list; view fields are bound
@@ -51,8 +51,8 @@ public class FANBrarovelFragment extends Fragment implements View.OnClickListene
     public RecyclerView recyclerView;
     public FloatingActionButton addButton;
     public Toolbar toolbar;
-    public BannerView bannerAdView;
-    public BannerView topRecyclerAdView;
+    public AdView bannerAdView;
+    public AdView topRecyclerAdView;
     public FrameLayout bannerAdContainer, topRecyclerAdContainer;
 
     public FANBrarovelFragment() {
@@ -71,8 +71,8 @@ public class FANBrarovelFragment extends Fragment implements View.OnClickListene
         toolbar.setTitle(getResources().getString(R.string.f_a_n_service_6_brarovel));
         toolbar.setNavigationOnClickListener(this);
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
-        bannerAdView = new BannerView(requireContext());
-        topRecyclerAdView = new BannerView(requireContext());
+        bannerAdView = new AdView(requireContext());
+        topRecyclerAdView = new AdView(requireContext());
 
         Context bannerContext = requireContext();
         Activity bannerActivity = requireActivity();
@@ -86,7 +86,7 @@ public class FANBrarovelFragment extends Fragment implements View.OnClickListene
         // example, 720 px at density 2.0 gives 360 dp.
         float bannerContainerWidth = bannerAdContainer.getWidth();
         float bannerDensity = bannerMetrics.density;
-        BannerLoading.load(BannerSizing.forWidth(bannerContext,
+        AdLoadHelper.load(AdRequestHelper.create(bannerContext,
                 (int) ((bannerContainerWidth == 0.0F ? bannerMetrics.widthPixels : bannerContainerWidth) / bannerDensity),
                 bannerAdView), bannerAdView);
 
@@ -99,7 +99,7 @@ public class FANBrarovelFragment extends Fragment implements View.OnClickListene
         float topAdContainerWidth = topRecyclerAdContainer.getWidth();
         float topAdDensity = topAdMetrics.density;
         // Value 6 matches the one the adapter gets below, so both refer to the same list.
-        AdPlacementResult result = ResultNavigationHelper.buildResult(BannerSizing.forWidth(topAdContext,
+        AdPlacementResult result = ResultNavigationHelper.buildResult(AdRequestHelper.create(topAdContext,
                 (int) ((topAdContainerWidth == 0.0F ? topAdMetrics.widthPixels : topAdContainerWidth) / topAdDensity),
                 topRecyclerAdView), topRecyclerAdView, 6);
 
@@ -118,7 +118,7 @@ public class FANBrarovelFragment extends Fragment implements View.OnClickListene
         mViewModel
                 .repository
                 .brarovelItem
-                .e(getViewLifecycleOwner(), new MeshechaAdapterObserver(mConEntryAdapter));
+                .observe(getViewLifecycleOwner(), new MeshechaAdapterObserver(mConEntryAdapter));
     }
 
     @Override
@@ -132,7 +132,7 @@ public class FANBrarovelFragment extends Fragment implements View.OnClickListene
      */
     @Override
     public void onClick(View view) {
-        navController.i();
+        navController.navigateUp();
     }
 
     /**

@@ -31,11 +31,11 @@ import app.dialogs.ResultNavigationHelper;
 
 import h1.AdapterObserver;
 
-import j4.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
-import r2.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
-import wb.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen that lists the huala gignit items, with a bottom banner and a second banner above the
@@ -53,8 +53,8 @@ public class FANHualaGignitFragment extends Fragment implements View.OnClickList
 
     public FrameLayout adViewContainer;
     public FrameLayout topRecyclerAdContainer;
-    public CollectionsFragment adView;
-    public CollectionsFragment topRecyclerAdView;
+    public AdView adView;
+    public AdView topRecyclerAdView;
 
     public NavController navController;
 
@@ -88,8 +88,8 @@ public class FANHualaGignitFragment extends Fragment implements View.OnClickList
         HualaGignitViewModel hualaGignitViewModel = new ViewModelProvider(this).get(HualaGignitViewModel.class);
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
 
-        adView = new CollectionsFragment(requireContext());
-        topRecyclerAdView = new CollectionsFragment(requireContext());
+        adView = new AdView(requireContext());
+        topRecyclerAdView = new AdView(requireContext());
 
         toolbar.setTitle(getResources().getString(R.string.f_a_n_service_9_huala_gignit));
         toolbar.setNavigationOnClickListener(this);

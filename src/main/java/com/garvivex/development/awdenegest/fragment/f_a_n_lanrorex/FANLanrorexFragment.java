@@ -31,11 +31,11 @@ import app.dialogs.ResultNavigationHelper;
 
 import h1.ListObserver;
 
-import j4.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
-import r2.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
-import wb.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen that lists the lanrorex items, with a bottom banner and a second banner above the list;
@@ -51,8 +51,8 @@ public class FANLanrorexFragment extends Fragment implements View.OnClickListene
 
     public FrameLayout adViewContainer;
     public FrameLayout topRecyclerAdContainer;
-    public CollectionsFragment adView;
-    public CollectionsFragment topRecyclerAdView;
+    public AdView adView;
+    public AdView topRecyclerAdView;
 
     public NavController navController;
 
@@ -77,8 +77,8 @@ public class FANLanrorexFragment extends Fragment implements View.OnClickListene
         toolbar.setNavigationOnClickListener(this);
 
         // Ad views are rebuilt on every call, so the containers are cleared before adding them.
-        adView = new CollectionsFragment(requireContext());
-        topRecyclerAdView = new CollectionsFragment(requireContext());
+        adView = new AdView(requireContext());
+        topRecyclerAdView = new AdView(requireContext());
 
         // Bottom banner, sized to the container width (or the screen width before layout)
         Context adContext = requireContext();

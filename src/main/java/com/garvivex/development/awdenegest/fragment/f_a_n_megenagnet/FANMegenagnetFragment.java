@@ -31,11 +31,11 @@ import app.dialogs.ResultNavigationHelper;
 
 import h1.ListObserver;
 
-import j4.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
-import r2.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
-import wb.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen that lists the megenagnet items, with a bottom banner and a second banner above the list;
@@ -50,8 +50,8 @@ public class FANMegenagnetFragment extends Fragment implements View.OnClickListe
     public Toolbar toolbar;
     public FrameLayout adViewContainer;
     public FrameLayout topRecyclerAdContainer;
-    public CollectionsFragment adView;
-    public CollectionsFragment topRecyclerAdView;
+    public AdView adView;
+    public AdView topRecyclerAdView;
 
     public NavController navController;
 
@@ -87,8 +87,8 @@ public class FANMegenagnetFragment extends Fragment implements View.OnClickListe
         // owned by this fragment.
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
 
-        adView = new CollectionsFragment(requireContext());
-        topRecyclerAdView = new CollectionsFragment(requireContext());
+        adView = new AdView(requireContext());
+        topRecyclerAdView = new AdView(requireContext());
 
         // Bottom banner, sized to the container width (or the screen width before layout)
         Context adContext = requireContext();

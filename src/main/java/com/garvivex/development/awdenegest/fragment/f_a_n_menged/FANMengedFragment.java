@@ -22,10 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import ads.BannerLoading;
-import ads.BannerSizing;
+import app.helpers.AdLoadHelper;
+import app.helpers.AdRequestHelper;
 
-import banner.BannerView;
+import com.google.android.gms.ads.AdView;
 
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
@@ -37,7 +37,7 @@ import ui.fanmenged.FanMengedViewModel;
 
 import observers.AdapterObserver;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen with a toolbar, two banner ads, an add button and a vertical list; the fields are filled
@@ -48,8 +48,8 @@ public class FANMengedFragment extends Fragment implements View.OnClickListener 
     public NavController navController;
     public static final int ZERO = 0;
 
-    public BannerView bannerAdView;
-    public BannerView topRecyclerAdView;
+    public AdView bannerAdView;
+    public AdView topRecyclerAdView;
     public RecyclerView recyclerView;
     public FloatingActionButton addButton;
     public Toolbar toolbar;
@@ -74,8 +74,8 @@ public class FANMengedFragment extends Fragment implements View.OnClickListener 
         toolbar.setTitle(getResources().getString(R.string.f_a_n_service_13_menged));
         toolbar.setNavigationOnClickListener(this);
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
-        bannerAdView = new BannerView(requireContext());
-        topRecyclerAdView = new BannerView(requireContext());
+        bannerAdView = new AdView(requireContext());
+        topRecyclerAdView = new AdView(requireContext());
 
         Context bannerContext = requireContext();
         Activity bannerActivity = requireActivity();
@@ -89,7 +89,7 @@ public class FANMengedFragment extends Fragment implements View.OnClickListener 
         // at density 2.75 gives 392 dp.
         float bannerContainerWidth = bannerAdContainer.getWidth();
         float bannerDensity = bannerMetrics.density;
-        BannerLoading.load(BannerSizing.forWidth(bannerContext,
+        AdLoadHelper.load(AdRequestHelper.create(bannerContext,
                 (int) ((bannerContainerWidth == 0.0F ? bannerMetrics.widthPixels : bannerContainerWidth) / bannerDensity),
                 bannerAdView), bannerAdView);
 
@@ -103,7 +103,7 @@ public class FANMengedFragment extends Fragment implements View.OnClickListener 
         float topAdDensity = topAdMetrics.density;
         // The top ad is sized the same way as the bottom banner; 13 is the same value the adapter
         // below receives.
-        AdPlacementResult result = ResultNavigationHelper.buildResult(BannerSizing.forWidth(topAdContext,
+        AdPlacementResult result = ResultNavigationHelper.buildResult(AdRequestHelper.create(topAdContext,
                 (int) ((topAdContainerWidth == 0.0F ? topAdMetrics.widthPixels : topAdContainerWidth) / topAdDensity),
                 topRecyclerAdView), topRecyclerAdView, 13);
 
@@ -142,7 +142,7 @@ public class FANMengedFragment extends Fragment implements View.OnClickListener 
      */
     @Override
     public void onClick(View view) {
-        navController.i();
+        navController.navigateUp();
     }
 
     /**

@@ -22,10 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import ads.BannerLoading;
-import ads.BannerSizing;
+import app.helpers.AdLoadHelper;
+import app.helpers.AdRequestHelper;
 
-import banner.BannerView;
+import com.google.android.gms.ads.AdView;
 
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
@@ -37,7 +37,7 @@ import app.ui.nigd.NigdViewModel;
 
 import observers.AdapterObserver;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -50,8 +50,8 @@ public class FANNigdFragment extends Fragment implements View.OnClickListener {
     public RecyclerView recyclerView;
     public FloatingActionButton addButton;
     public Toolbar toolbar;
-    public BannerView bannerAdView;
-    public BannerView topRecyclerAdView;
+    public AdView bannerAdView;
+    public AdView topRecyclerAdView;
     public FrameLayout bannerAdContainer, topRecyclerAdContainer;
 
     public FANNigdFragment() {
@@ -72,8 +72,8 @@ public class FANNigdFragment extends Fragment implements View.OnClickListener {
         // without a check.
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
         toolbar.setNavigationOnClickListener(this);
-        bannerAdView = new BannerView(requireContext());
-        topRecyclerAdView = new BannerView(requireContext());
+        bannerAdView = new AdView(requireContext());
+        topRecyclerAdView = new AdView(requireContext());
 
         Context bannerContext = requireContext();
         Activity bannerActivity = requireActivity();
@@ -87,7 +87,7 @@ public class FANNigdFragment extends Fragment implements View.OnClickListener {
         // 1440 px at density 3.5 gives 411 dp after int truncation.
         float bannerContainerWidth = bannerAdContainer.getWidth();
         float bannerDensity = bannerMetrics.density;
-        BannerLoading.load(BannerSizing.forWidth(bannerContext,
+        AdLoadHelper.load(AdRequestHelper.create(bannerContext,
                 (int) ((bannerContainerWidth == 0.0F ? bannerMetrics.widthPixels : bannerContainerWidth) / bannerDensity),
                 bannerAdView), bannerAdView);
 
@@ -100,7 +100,7 @@ public class FANNigdFragment extends Fragment implements View.OnClickListener {
         float topAdContainerWidth = topRecyclerAdContainer.getWidth();
         float topAdDensity = topAdMetrics.density;
         // Value 3 matches the one passed to the adapter below.
-        AdPlacementResult result = ResultNavigationHelper.buildResult(BannerSizing.forWidth(topAdContext,
+        AdPlacementResult result = ResultNavigationHelper.buildResult(AdRequestHelper.create(topAdContext,
                 (int) ((topAdContainerWidth == 0.0F ? topAdMetrics.widthPixels : topAdContainerWidth) / topAdDensity),
                 topRecyclerAdView), topRecyclerAdView, 3);
 
@@ -119,7 +119,7 @@ public class FANNigdFragment extends Fragment implements View.OnClickListener {
         nigdEntranceViewModel
                 .repository
                 .nigdEntranceItem
-                .e(getViewLifecycleOwner(), new AdapterObserver(mNigdAdapter));
+                .observe(getViewLifecycleOwner(), new AdapterObserver(mNigdAdapter));
     }
 
     @Override
@@ -133,7 +133,7 @@ public class FANNigdFragment extends Fragment implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        navController.i();
+        navController.navigateUp();
     }
 
     /**

@@ -29,11 +29,11 @@ import app.dialogs.ServiceNavListener;
 
 import observers.ListObserver;
 
-import collections.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import results.AdPlacementResult;
 
-import utils.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
 import zalsatix.ZalsatixAdapter;
 import zalsatix.ZalsatixViewModel;
@@ -52,8 +52,8 @@ public class FANZalsatixFragment extends Fragment implements View.OnClickListene
     public NavController navController;
 
     // Fields
-    public CollectionsFragment adView;
-    public CollectionsFragment topAdView;
+    public AdView adView;
+    public AdView topAdView;
     public FrameLayout adViewContainer;
     public FrameLayout topAdViewContainer;
 
@@ -78,8 +78,8 @@ public class FANZalsatixFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void X(Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // Scoped to this fragment, so the list data survives rotation but not leaving the screen.
         ZalsatixViewModel zalsatixViewModel = new ViewModelProvider(this).get(ZalsatixViewModel.class);
@@ -87,19 +87,19 @@ public class FANZalsatixFragment extends Fragment implements View.OnClickListene
         this.toolbar.setTitle(this.M().getString(R.string.f_a_n_service_12_sheriknet));
 
         // Looked up from the activity's nav host, so this runs only once the fragment is attached.
-        this.navController = Navigation.findNavController(this.v0(), R.id.nav_host_activity_main);
+        this.navController = Navigation.findNavController(this.requireActivity(), R.id.nav_host_activity_main);
 
         this.toolbar.setNavigationOnClickListener(this);
 
         // Both banners are created fresh on every call and replace any earlier ones, since each
         // container is cleared below.
-        this.adView = new CollectionsFragment(this.w0());
-        this.topAdView = new CollectionsFragment(this.w0());
+        this.adView = new AdView(this.requireContext());
+        this.topAdView = new AdView(this.requireContext());
 
-        CollectionsFragment cf = this.adView;
-        Context context = this.w0();
+        AdView cf = this.adView;
+        Context context = this.requireContext();
         FrameLayout fl = this.adViewContainer;
-        Activity activity = this.v0();
+        Activity activity = this.requireActivity();
 
         // Create an ad request.
         cf.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -114,10 +114,10 @@ public class FANZalsatixFragment extends Fragment implements View.OnClickListene
         // Ad width in dp: the container's width, or the screen's before layout.
         AdLoadHelper.attachAdLoader(AdRequestHelper.createAdRequest(context, (int) ((width == 0.0F ? metrics.widthPixels : width) / metrics.density), cf), cf);
 
-        CollectionsFragment  cf2 = this.topAdView;
-        Context context2 = this.w0();
+        AdView  cf2 = this.topAdView;
+        Context context2 = this.requireContext();
         FrameLayout fl2 = this.topAdViewContainer;
-        Activity activity2 = this.v0();
+        Activity activity2 = this.requireActivity();
 
         // Create an ad request.
         cf2.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
@@ -136,13 +136,13 @@ public class FANZalsatixFragment extends Fragment implements View.OnClickListene
         // result.
         this.fabAddName.setOnClickListener(new ServiceNavListener(position, code, pos, 14));
 
-        FragmentActivity fragmentActivity = this.v0();
-        Context context1 = this.w0();
+        FragmentActivity fragmentActivity = this.requireActivity();
+        Context context1 = this.requireContext();
 
         ZalsatixAdapter zalsatixAdapter = new ZalsatixAdapter(fragmentActivity, context1, 12,  zalsatixViewModel);
         this.recyclerView.setAdapter(zalsatixAdapter);
         RecyclerView recyclerView = this.recyclerView;
-        Context context3 = this.w0();
+        Context context3 = this.requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context3, RecyclerView.VERTICAL, false));
         // Tied to the view lifecycle, so updates stop when the view is destroyed and the adapter
         // never sees a stale view.
@@ -152,6 +152,6 @@ public class FANZalsatixFragment extends Fragment implements View.OnClickListene
     @Override
     public void onClick(View view) {
         // Toolbar navigation icon; this fragment is the only listener registered through onClick.
-        navController.i();
+        navController.navigateUp();
     }
 }

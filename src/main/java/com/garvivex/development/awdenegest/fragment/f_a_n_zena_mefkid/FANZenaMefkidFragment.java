@@ -31,12 +31,12 @@ import display.DisplayMetricsUtil;
 import favorite.FavoriteAdapter;
 import favorite.FavoriteItemViewModel;
 
-import navhelper.AdNavigationHelper;
+import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 
 import observer.AdapterObserver;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen listing zena mefkid items with a bottom banner, a second banner above the list, and a fab
@@ -104,7 +104,7 @@ public class FANZenaMefkidFragment extends Fragment implements View.OnClickListe
         // The top banner request is handed to the placement helper instead of being loaded here;
         // the trailing 2 is passed as given.
         AdPlacementResult result =
-                AdNavigationHelper.buildResult(AdRequestHelper.createAdRequest(topContext,topAdWidth
+                ResultNavigationHelper.buildResult(AdRequestHelper.createAdRequest(topContext,topAdWidth
                         ,topRecyclerAdView)
                         ,topRecyclerAdView,2);
         // result.getValue() and the field result.value are both passed as they are, along with 15.

@@ -31,12 +31,12 @@ import display.DisplayMetricsUtil;
 import fikare.FikareAdapter;
 import ui.fikare.FikareViewModel;
 
-import navhelper.AdNavigationHelper;
+import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 
 import observer.AdapterObserver;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen listing fikare kewakibt items, with a bottom banner, a banner above the list, and an add
@@ -103,7 +103,7 @@ public class FikareKewakibtFragment extends Fragment implements View.OnClickList
         int topAdWidth = (int) (topAdWidthPixels / topOutMetrics.density);
         // Same flow as the zena screen, but with 1 instead of 2 as the last argument.
         AdPlacementResult result =
-                AdNavigationHelper.buildResult(AdRequestHelper.createAdRequest(topContext,topAdWidth
+                ResultNavigationHelper.buildResult(AdRequestHelper.createAdRequest(topContext,topAdWidth
                                 ,topRecyclerAdView)
                         ,topRecyclerAdView,1);
         // 16 here stands where the zena screen passes 15; both value accessors are passed as

@@ -23,11 +23,11 @@ import app.helpers.AdRequestHelper;
 import app.ui.information.InformationAdapter;
 import app.ui.information.InformationItem;
 import app.ui.information.SocialMediaAdapter;
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
 import ads.AdCallback;
 import ads.AdCallback.AdParams;
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -73,7 +73,7 @@ public class InformationFragment extends Fragment {
         }
 
         // Ads integration
-        CollectionsFragment adView = new CollectionsFragment(requireContext());
+        AdView adView = new AdView(requireContext());
         Context adContext = requireContext();
         FrameLayout container = adViewContainer;
         Activity activity = requireActivity();

@@ -56,8 +56,8 @@ public class SignInFragment extends Fragment {
     }
 
     @Override
-    public void X(Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The view fields must already be set by onViewCreated, otherwise signInButton is null
         // here.
         signInButton.setOnClickListener(new SignInClickListener(this));
@@ -218,7 +218,7 @@ public class SignInFragment extends Fragment {
             } else {
                 // Any result other than RESULT_OK, including the user backing out, is reported as
                 // a failed sign-in.
-                Toast.makeText(w0(), M().getString(R.string.sign_in_failed), Toast.LENGTH_LONG).show();
+                Toast.makeText(requireContext(), getResources().getString(R.string.sign_in_failed), Toast.LENGTH_LONG).show();
             }
         }
     }

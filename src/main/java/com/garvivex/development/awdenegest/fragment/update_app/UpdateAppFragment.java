@@ -38,10 +38,10 @@ public class UpdateAppFragment extends Fragment {
     }
 
     @Override
-    public void X(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         // updateButton is assigned in onViewCreated; this must run after that or the listener is
         // set on null.
-        super.X(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
 
         // The intent targets the Play Store package, so the store page opens in that app rather
         // than in a browser; the click listener receives it ready-built.

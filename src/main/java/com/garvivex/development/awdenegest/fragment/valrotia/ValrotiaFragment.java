@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garvivex.development.awdenegest.R;
 
 import ads.AdRequest;
-import ads.AdView;
+import com.google.android.gms.ads.AdView;
 
 import display.DisplayMetricsUtil;
 
@@ -31,7 +31,7 @@ import app.valrotia.services.ValrotiaServiceAdapter;
 
 /**
  * Screen listing the services as a two-column grid, with one banner ad below and one above the
- * list; the toolbar's navigation icon calls navController.i().
+ * list; the toolbar's navigation icon calls navController.navigateUp().
  */
 public class ValrotiaFragment extends Fragment implements View.OnClickListener {
     public NavController navController;
@@ -121,6 +121,6 @@ public class ValrotiaFragment extends Fragment implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        navController.i();
+        navController.navigateUp();
     }
 }

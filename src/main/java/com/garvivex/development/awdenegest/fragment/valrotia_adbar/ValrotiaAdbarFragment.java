@@ -25,7 +25,7 @@ import com.garvivex.development.awdenegest.R;
 import app.valrotia.adbar.AdbarAdapter;
 import app.valrotia.adbar.AdbarViewModel;
 
-import ads.AdView;
+import com.google.android.gms.ads.AdView;
 
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
@@ -153,6 +153,6 @@ public class ValrotiaAdbarFragment extends Fragment implements View.OnClickListe
      */
     @Override
     public void onClick(View v) {
-        navController.i();
+        navController.navigateUp();
     }
 }

@@ -25,7 +25,7 @@ import com.garvivex.development.awdenegest.R;
 import app.misania.MisaNiaAdapter;
 import app.misania.MisaNiaViewModel;
 
-import ads.AdView;
+import com.google.android.gms.ads.AdView;
 
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
@@ -155,6 +155,6 @@ public class ValrotiaMisaNiaFragment extends Fragment implements View.OnClickLis
      */
     @Override
     public void onClick(View v) {
-        navController.i();
+        navController.navigateUp();
     }
 }

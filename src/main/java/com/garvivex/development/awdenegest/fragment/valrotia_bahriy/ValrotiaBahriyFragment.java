@@ -28,14 +28,14 @@ import app.dialogs.ServiceNavListener;
 
 import observers.BahriyObserver;
 
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import bahriy.ItemBahriyAdapter;
 import bahriy.ItemBahriyViewModel;
 
 import results.AdPlacementResult;
 
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
 /**
  * Screen that lists entries for service 22, with a bottom banner, a top banner and a button whose
@@ -53,8 +53,8 @@ public class ValrotiaBahriyFragment extends Fragment implements View.OnClickList
     public FloatingActionButton floatingActionButton;
     public Toolbar toolbar;
 
-    public CollectionsFragment adView;
-    public CollectionsFragment authorOfTheAppAdd;
+    public AdView adView;
+    public AdView authorOfTheAppAdd;
 
     public FrameLayout adViewContainer;
     public FrameLayout authorOfAppAddContainer;
@@ -96,8 +96,8 @@ public class ValrotiaBahriyFragment extends Fragment implements View.OnClickList
         toolbar.setNavigationOnClickListener(this);
 
 
-        adView = new CollectionsFragment(requireContext());
-        authorOfTheAppAdd = new CollectionsFragment(requireContext());
+        adView = new AdView(requireContext());
+        authorOfTheAppAdd = new AdView(requireContext());
 
         // The banner width is the container width, or the screen width before the first layout
         adView.setAdUnitId("YOUR_BOTTOM_BANNER_AD_UNIT_ID");

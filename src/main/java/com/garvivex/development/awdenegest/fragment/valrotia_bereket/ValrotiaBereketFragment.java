@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import ads.AdPlacementResult;
+import results.AdPlacementResult;
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 import hasabebereket.ValrotiaBereketAdapter;
@@ -29,7 +29,7 @@ import hasabebereket.ValrotiaBereketViewModel;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import observers.ListUpdateObserver;
-import utils.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
 public class ValrotiaBereketFragment extends Fragment implements View.OnClickListener {
 

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import ads.AdPlacementResult;
+import results.AdPlacementResult;
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 import hasabebetenigus.ValrotiaBeteNigusViewModel;
@@ -29,7 +29,7 @@ import hasabebetenigus.ItemFilterFragment;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import observers.AdapterObserver;
-import utils.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
 public class ValrotiaBeteNigusFragment extends Fragment implements View.OnClickListener {
 

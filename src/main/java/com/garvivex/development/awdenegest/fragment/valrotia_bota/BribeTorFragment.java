@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import ads.AdPlacementResult;
+import results.AdPlacementResult;
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 import app.bribetor.BribeTorAdapter;
@@ -29,7 +29,7 @@ import app.bribetor.BribeTorViewModel;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import observers.ListUpdateObserver;
-import utils.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
 public class BribeTorFragment extends Fragment implements View.OnClickListener {
 

@@ -28,14 +28,14 @@ import app.dialogs.ResultNavigationHelper;
 
 import observers.AdapterObserver;
 
-import adview.AdView;
+import com.google.android.gms.ads.AdView;
 
 import display.DisplayMetricsUtil;
 
 import ui.hasabebotahulet.BribeTorHuletAdapter;
 import ui.hasabebotahulet.BribeTorHuletViewModel;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen showing a list observed from the view model's database, with a bottom banner, a top

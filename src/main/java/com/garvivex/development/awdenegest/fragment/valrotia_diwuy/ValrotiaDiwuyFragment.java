@@ -28,14 +28,14 @@ import app.dialogs.ResultNavigationHelper;
 
 import observers.ListAdapterObserver;
 
-import adview.AdView;
+import com.google.android.gms.ads.AdView;
 
 import display.DisplayMetricsUtil;
 
 import app.valrotia.diwuy.ValrotiaDiwuyAdapter;
 import app.valrotia.diwuy.ValrotiaDiwuyViewModel;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Same layout as the other list screens, but with the value 53, service value 26 and a

@@ -26,12 +26,12 @@ import app.valrotia.finot.ServiceNavClickListener;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
-import views.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import draratro.EntryListAdapter;
 import draratro.ValrotiaDraratroViewModel;
 
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
 import results.AdPlacementResult;
 
@@ -46,7 +46,7 @@ public class ValrotiaDraratroFragment extends Fragment implements View.OnClickLi
     public FloatingActionButton addButton;
     public Toolbar toolbar;
     public FrameLayout bottomAdContainer, topAdContainer;
-    public CollectionsFragment topAdView, bottomAdView;
+    public AdView topAdView, bottomAdView;
     public NavController navController;
 
     /** Constants */
@@ -80,29 +80,29 @@ public class ValrotiaDraratroFragment extends Fragment implements View.OnClickLi
      * Order matters: toolbar, ad containers and add button must already be bound by onViewCreated.
      */
     @Override
-    public void X(Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         ValrotiaDraratroViewModel valrotiaDraratroViewModel = new ViewModelProvider(this).get(ValrotiaDraratroViewModel.class);
 
         /** Bind resources */
-        toolbar.setTitle(M().getString(R.string.valrotia_service_54_valrotia_zemecha));
+        toolbar.setTitle(getResources().getString(R.string.valrotia_service_54_valrotia_zemecha));
 
         /** Bind navController to use */
-        navController = Navigation.findNavController(v0(), R.id.nav_host_activity_main);
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
 
         /** Bind listeners */
         toolbar.setNavigationOnClickListener(this);
 
         {
             /** Ad View display job */
-            bottomAdView = new CollectionsFragment(w0());
+            bottomAdView = new AdView(requireContext());
             // Both ad views are created before either container is filled, so the top block below
             // relies on this one having run.
-            topAdView = new CollectionsFragment(w0());
+            topAdView = new AdView(requireContext());
 
             /** Bind bottom ad view */
-            Context bottomContext = w0();
-            Activity bottomActivity = v0();
+            Context bottomContext = requireContext();
+            Activity bottomActivity = requireActivity();
             bottomAdView.setAdUnitId("YOUR_BOTTOM_AD_UNIT_ID");
             // Clearing first keeps a repeat call from stacking a second ad view in the container.
             bottomAdContainer.removeAllViews();
@@ -118,8 +118,8 @@ public class ValrotiaDraratroFragment extends Fragment implements View.OnClickLi
 
         /** Bind top ad view and add button listener */
         {
-            Context topContext = w0();
-            Activity topActivity = v0();
+            Context topContext = requireContext();
+            Activity topActivity = requireActivity();
             topAdView.setAdUnitId("YOUR_TOP_AD_UNIT_ID");
             topAdContainer.removeAllViews();
             topAdContainer.addView(topAdView);
@@ -135,13 +135,13 @@ public class ValrotiaDraratroFragment extends Fragment implements View.OnClickLi
         }
 
         /** RecyclerView adapter */
-        EntryListAdapter entryListAdapter = new EntryListAdapter(v0(), w0(), 54, valrotiaDraratroViewModel);
+        EntryListAdapter entryListAdapter = new EntryListAdapter(requireActivity(), requireContext(), 54, valrotiaDraratroViewModel);
         // A RecyclerView shows nothing until it has both an adapter and a layout manager.
         recyclerView.setAdapter(entryListAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(w0()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         /** Observe stored entries */
-        valrotiaDraratroViewModel.db.draratroEntries.e(S(), new SubscriptionObserver(entryListAdapter));
+        valrotiaDraratroViewModel.db.draratroEntries.observe(getViewLifecycleOwner(), new SubscriptionObserver(entryListAdapter));
     }
 
     /**
@@ -150,6 +150,6 @@ public class ValrotiaDraratroFragment extends Fragment implements View.OnClickLi
      */
     @Override
     public void onClick(View v) {
-        navController.i();
+        navController.navigateUp();
     }
 }

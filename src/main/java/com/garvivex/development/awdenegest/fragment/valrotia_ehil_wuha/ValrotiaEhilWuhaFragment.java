@@ -28,14 +28,14 @@ import app.dialogs.ResultNavigationHelper;
 
 import observers.AdapterObserver;
 
-import adview.AdView;
+import com.google.android.gms.ads.AdView;
 
 import display.DisplayMetricsUtil;
 
 import app.entrance.hasabeehil.ValrotiaEhilWuhaEntryAdapter;
 import app.entrance.hasabeehil.ValrotiaEhilWuhaViewModel;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * List screen with the value 40, service value 27 and an AdapterObserver; the views bound in

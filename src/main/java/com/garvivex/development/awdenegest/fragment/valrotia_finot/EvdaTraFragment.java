@@ -30,9 +30,9 @@ import itemimport.ItemImportViewModel;
 
 import observers.AdapterObserver;
 
-import ads.AdView;
+import com.google.android.gms.ads.AdView;
 
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
 import results.AdPlacementResult;
 

@@ -30,9 +30,9 @@ import app.dialogs.ResultNavigationHelper;
 
 import observers.ItemObserver;
 
-import ads.AdView;
+import com.google.android.gms.ads.AdView;
 
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
 import results.AdPlacementResult;
 

@@ -29,7 +29,7 @@ import app.valrotia.finot.ServiceNavClickListener;
 
 import observers.AdapterObserver;
 
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import hasabefitih.ValrotiaFitihAdapter;
 import hasabefitih.ValrotiaFitihViewModel;
@@ -46,7 +46,7 @@ import results.AdPlacementResult;
 public class ValrotiaFitihFragment extends Fragment implements View.OnClickListener {
     public FrameLayout adContainer, topAdContainer;
 
-    public CollectionsFragment adView, topAdView;
+    public AdView adView, topAdView;
 
     public RecyclerView recyclerView;
 
@@ -85,8 +85,8 @@ public class ValrotiaFitihFragment extends Fragment implements View.OnClickListe
         toolbar.setNavigationOnClickListener(this);
 
         Context context = requireContext();
-        adView = new CollectionsFragment(context);
-        topAdView = new CollectionsFragment(requireContext());
+        adView = new AdView(context);
+        topAdView = new AdView(requireContext());
 
         Context adContext = requireContext();
         Activity activity = requireActivity();
@@ -124,7 +124,7 @@ public class ValrotiaFitihFragment extends Fragment implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        navController.i();
+        navController.navigateUp();
     }
 
     @Override

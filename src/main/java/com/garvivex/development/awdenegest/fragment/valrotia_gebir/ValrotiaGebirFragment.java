@@ -34,9 +34,9 @@ import app.observers.NameListObserver;
 import app.ui.gebir.ValrotiaGebirAdapter;
 import app.ui.gebir.ValrotiaGebirViewModel;
 
-import app.util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
-import app.results.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen listing names for service 49, with a top banner ad and a second ad placed above the list.
@@ -72,19 +72,19 @@ public class ValrotiaGebirFragment extends Fragment implements View.OnClickListe
      * on running after it.
      */
     @Override
-    public void X(Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         ValrotiaGebirViewModel viewModel = new ViewModelProvider(this).get(ValrotiaGebirViewModel.class);
-        toolbar.setTitle(M().getString(R.string.valrotia_service_49_valrotia_gebir));
+        toolbar.setTitle(getResources().getString(R.string.valrotia_service_49_valrotia_gebir));
         // The nav controller is looked up on the host activity's nav host, not on this fragment's
         // own view.
-        navController = Navigation.findNavController(v0(),R.id.nav_host_activity_main);
+        navController = Navigation.findNavController(requireActivity(),R.id.nav_host_activity_main);
         toolbar.setNavigationOnClickListener(this);
-        Context context = w0();
+        Context context = requireContext();
         adView =new AdView(context);
-        recyclerAdView = new AdView(w0());
-        Context adContext = w0();
-        Activity activity = v0();
+        recyclerAdView = new AdView(requireContext());
+        Context adContext = requireContext();
+        Activity activity = requireActivity();
         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         // Clearing the container first keeps a repeated call from stacking a second AdView beside
         // the old one.
@@ -97,8 +97,8 @@ public class ValrotiaGebirFragment extends Fragment implements View.OnClickListe
         // The width is divided by density to give dp; for example a 1080 px screen at density 2.75
         // gives 392.
         AdLoadHelper.loadAd(AdRequestHelper.createAdRequest(adContext, (int) ((adWidth == 0.0F ? metrics.widthPixels : adWidth) / density), adView), adView);
-        Context recyclerAdContext = w0();
-        Activity recyclerActivity = v0();
+        Context recyclerAdContext = requireContext();
+        Activity recyclerActivity = requireActivity();
         recyclerAdView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
         recyclerAdViewContainer.removeAllViews();
         recyclerAdViewContainer.addView(recyclerAdView);
@@ -113,13 +113,13 @@ public class ValrotiaGebirFragment extends Fragment implements View.OnClickListe
         // The click listener takes the ids and the start and end range from the ad placement
         // result, plus this screen's own code 4.
         addButton.setOnClickListener(new ServiceNavClickListener(serviceIds, recyclerStart, recyclerEnd, 4));
-        final ValrotiaGebirAdapter adapter = new ValrotiaGebirAdapter(v0(), w0(), 49, viewModel);
+        final ValrotiaGebirAdapter adapter = new ValrotiaGebirAdapter(requireActivity(), requireContext(), 49, viewModel);
 
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(w0()));
-        // The observer is bound to the owner from S(), so adapter updates stop when that owner
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        // The observer is bound to the owner from getViewLifecycleOwner(), so adapter updates stop when that owner
         // ends.
-        viewModel.repository.valrotiaGebirNames.e(S(), new NameListObserver(adapter));
+        viewModel.repository.valrotiaGebirNames.observe(getViewLifecycleOwner(), new NameListObserver(adapter));
 
     }
 
@@ -134,6 +134,6 @@ public class ValrotiaGebirFragment extends Fragment implements View.OnClickListe
      */
     @Override
     public void onClick(View v) {
-        navController.i();
+        navController.navigateUp();
     }
 }

@@ -34,9 +34,9 @@ import app.ui.valrotia.ValrotiaViewModel;
 
 import app.observers.AdapterObserver;
 
-import app.util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
-import app.results.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen listing names for service 39, with a top banner ad and a second ad placed above the list.
@@ -72,19 +72,19 @@ public class ValrotiaHabtFragment extends Fragment implements View.OnClickListen
      * on running after it.
      */
     @Override
-    public void X(Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         final ValrotiaViewModel viewModel = new ViewModelProvider(this).get(ValrotiaViewModel.class);
-        toolbar.setTitle(M().getString(R.string.valrotia_service_39_valrotia_habt));
+        toolbar.setTitle(getResources().getString(R.string.valrotia_service_39_valrotia_habt));
         // The nav controller is looked up on the host activity's nav host, not on this fragment's
         // own view.
-        navController = Navigation.findNavController(v0(), R.id.nav_host_activity_main);
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
         toolbar.setNavigationOnClickListener(this);
-        final Context context = w0();
+        final Context context = requireContext();
         adView = new AdView(context);
-        recyclerAdView = new AdView(w0());
-        Context adContext = w0();
-        Activity activity = v0();
+        recyclerAdView = new AdView(requireContext());
+        Context adContext = requireContext();
+        Activity activity = requireActivity();
         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         // Clearing the container first keeps a repeated call from stacking a second AdView beside
         // the old one.
@@ -97,8 +97,8 @@ public class ValrotiaHabtFragment extends Fragment implements View.OnClickListen
         // The width is divided by density to give dp; for example a 1080 px screen at density 2.75
         // gives 392.
         AdLoadHelper.loadAd(AdRequestHelper.createAdRequest(adContext, (int) ((adWidth == 0.0F ? metrics.widthPixels : adWidth) / density), adView), adView);
-        Context recyclerAdContext = w0();
-        Activity recyclerActivity = v0();
+        Context recyclerAdContext = requireContext();
+        Activity recyclerActivity = requireActivity();
         recyclerAdView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
         recyclerAdViewContainer.removeAllViews();
         recyclerAdViewContainer.addView(recyclerAdView);
@@ -114,13 +114,13 @@ public class ValrotiaHabtFragment extends Fragment implements View.OnClickListen
         // result, plus this screen's own code 5.
         addButton.setOnClickListener(new ServiceNavClickListener(serviceIds, recyclerStart, recyclerEnd, 5));
 
-        final ValrotiaEntranceAdapter adapter = new ValrotiaEntranceAdapter(v0(), w0(), 39, viewModel);
+        final ValrotiaEntranceAdapter adapter = new ValrotiaEntranceAdapter(requireActivity(), requireContext(), 39, viewModel);
 
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(w0()));
-        // The observer is bound to the owner from S(), so adapter updates stop when that owner
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        // The observer is bound to the owner from getViewLifecycleOwner(), so adapter updates stop when that owner
         // ends.
-        viewModel.repository.valrotiaHabtNames.e(S(), new AdapterObserver(adapter));
+        viewModel.repository.valrotiaHabtNames.observe(getViewLifecycleOwner(), new AdapterObserver(adapter));
 
     }
 
@@ -136,6 +136,6 @@ public class ValrotiaHabtFragment extends Fragment implements View.OnClickListen
      */
     @Override
     public void onClick(View v) {
-        navController.i();
+        navController.navigateUp();
     }
 }

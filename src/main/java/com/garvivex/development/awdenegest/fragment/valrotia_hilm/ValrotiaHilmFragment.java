@@ -35,7 +35,7 @@ import display.DisplayMetricsUtil;
 import hilm.ValrotiaHilmViewModel;
 import hilm.ItemTagFragment;
 
-import result.AdPlacementResult;
+import results.AdPlacementResult;
 
 import app.valrotia.finot.ServiceNavClickListener;
 
@@ -153,7 +153,7 @@ implements View.OnClickListener {
     public void onClick(View view) {
         // Reached only from the toolbar's navigation icon, which is the sole place this listener
         // is registered.
-        navController.i();
+        navController.navigateUp();
     }
 
     @Override

@@ -35,7 +35,7 @@ import display.DisplayMetricsUtil;
 import himumarat.HimumAratAdapter;
 import himumarat.HimumAratViewModel;
 
-import result.AdPlacementResult;
+import results.AdPlacementResult;
 
 import app.valrotia.finot.ServiceNavClickListener;
 
@@ -140,7 +140,7 @@ public class ValrotiaHimumAratFragment extends Fragment
     @Override
     public void onClick(View v) {
         // Called only for the toolbar navigation icon.
-        navController.i();
+        navController.navigateUp();
     }
 
     @Override

@@ -35,7 +35,7 @@ import display.DisplayMetricsUtil;
 import himumelet.HimumEletViewModel;
 import himumelet.ItemNoteFragment;
 
-import result.AdPlacementResult;
+import results.AdPlacementResult;
 
 import app.valrotia.finot.ServiceNavClickListener;
 
@@ -141,7 +141,7 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Triggered only by the toolbar navigation icon.
-        navController.i();
+        navController.navigateUp();
     }
 
     @Override

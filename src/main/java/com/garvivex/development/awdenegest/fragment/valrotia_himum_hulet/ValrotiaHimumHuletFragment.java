@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.r_2;
-import androidx.lifecycle.a0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
-import androidx.navigation.s_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,17 +30,17 @@ import app.valrotia.finot.ServiceNavClickListener;
 
 import observers.ListObserver;
 
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen listing the himum hulet entries, with two banner ads and an add button whose click target
  * comes from the placement result.
  */
-public class ValrotiaHimumHuletFragment extends o_2 implements View.OnClickListener
+public class ValrotiaHimumHuletFragment extends Fragment implements View.OnClickListener
 {
     public static final int DEFAULT_INDEX = 0;
 
@@ -62,32 +62,32 @@ public class ValrotiaHimumHuletFragment extends o_2 implements View.OnClickListe
 
     public FrameLayout adViewContainerTopRecycler;
 
-    public CollectionsFragment adView;
-    public CollectionsFragment topRecyclerAdView;
+    public AdView adView;
+    public AdView topRecyclerAdView;
 
     /**
      * Reads the views looked up in p0, so p0 must have assigned them before this runs, or the
      * first toolbar call throws a NullPointerException.
      */
     @Override
-    public void X(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        Q = true;
+        super.onActivityCreated(savedInstanceState);
 
-        EntranceViewModel valrotiaViewModel = new a0_2(this).a(EntranceViewModel.class);
-        toolbar.setTitle(M().getString(R.string.valrotia_service_58_valrotia_himum_hulet));
+        EntranceViewModel valrotiaViewModel = new ViewModelProvider(this).get(EntranceViewModel.class);
+        toolbar.setTitle(getResources().getString(R.string.valrotia_service_58_valrotia_himum_hulet));
 
-        navController = s_2.a(v0(), R.id.nav_host_activity_main);
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
         toolbar.setNavigationOnClickListener(this);
 
-        adView = new CollectionsFragment(w0());
-        topRecyclerAdView = new CollectionsFragment(w0());
+        adView = new AdView(requireContext());
+        topRecyclerAdView = new AdView(requireContext());
 
         //First ad
-        CollectionsFragment finalAdView = adView;
-        final Context adViewContainerContext = w0();
+        AdView finalAdView = adView;
+        final Context adViewContainerContext = requireContext();
         FrameLayout finalAdViewContainer = adViewContainer;
-        Activity finalAdViewContainerActivity = v0();
+        Activity finalAdViewContainerActivity = requireActivity();
         finalAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         // Clears the container first so it holds only the new ad view, even if this setup runs
         // again on the same layout.
@@ -106,10 +106,10 @@ public class ValrotiaHimumHuletFragment extends o_2 implements View.OnClickListe
         AdLoadHelper.attachAdLoader(AdRequestHelper.createAdRequest(adViewContainerContext, (int) (adWidthDp / displayMetrics.density), finalAdView), finalAdView);
 
         //Second ad
-        CollectionsFragment finalTopRecyclerAdView = topRecyclerAdView;
-        final Context mRecyclerViewsAndroidAdEntryContext = w0();
+        AdView finalTopRecyclerAdView = topRecyclerAdView;
+        final Context mRecyclerViewsAndroidAdEntryContext = requireContext();
         FrameLayout finalRecyclerAdViewContainer = adViewContainerTopRecycler;
-        Activity finalRecyclerAdViewContainerActivity = v0();
+        Activity finalRecyclerAdViewContainerActivity = requireActivity();
         finalTopRecyclerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
         finalRecyclerAdViewContainer.removeAllViews();
         finalRecyclerAdViewContainer.addView(finalTopRecyclerAdView);
@@ -132,20 +132,20 @@ public class ValrotiaHimumHuletFragment extends o_2 implements View.OnClickListe
         // built from that result.
         fabAddName.setOnClickListener(new ServiceNavClickListener(addResults, placementId, positionIndex, 10));
 
-        r_2 valrotiaHimumHuletActivity = v0();
-        Context valrotiaHimumHuletContext = w0();
+        FragmentActivity valrotiaHimumHuletActivity = requireActivity();
+        Context valrotiaHimumHuletContext = requireContext();
 
         EntranceAdapter valrotiaHimumHuletAdapter = new EntranceAdapter(valrotiaHimumHuletActivity, valrotiaHimumHuletContext, SERVICE_INDEX, valrotiaViewModel);
         recyclerView.setAdapter(valrotiaHimumHuletAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(w0(), RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
 
         // Entries reach the adapter only through this observer, so the list is empty until the
         // first change is delivered.
-        valrotiaViewModel.database.himumHuletEntries.e(S(), new ListObserver(valrotiaHimumHuletAdapter));
+        valrotiaViewModel.database.himumHuletEntries.observe(getViewLifecycleOwner(), new ListObserver(valrotiaHimumHuletAdapter));
     }
 
     @Override
-    public View c0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         return inflater.inflate(R.layout.fragment_valrotia_himum_hulet, container, false);
     }
@@ -154,7 +154,7 @@ public class ValrotiaHimumHuletFragment extends o_2 implements View.OnClickListe
     public void onClick(View v)
     {
         // Toolbar navigation click; the toolbar is the only view given this listener.
-        navController.i();
+        navController.navigateUp();
     }
 
     /**
@@ -162,7 +162,7 @@ public class ValrotiaHimumHuletFragment extends o_2 implements View.OnClickListe
      * fragment_valrotia_himum_hulet.
      */
     @Override
-    public void p0(View view, Bundle savedInstanceState)
+    public void onViewCreated(View view, Bundle savedInstanceState)
     {
         recyclerView = view.findViewById(R.id.rv_valrotia_himum_hulet);
         fabAddName = view.findViewById(R.id.fab_add_name_valrotia_himum_hulet);

@@ -29,7 +29,7 @@ import app.valrotia.finot.ServiceNavClickListener;
 
 import observers.GabichaAdapterObserver;
 
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import hasabegabicha.ValrotiaLanrorexAdapter;
 import hasabegabicha.ValrotiaLanrorexViewModel;
@@ -45,7 +45,7 @@ import results.AdPlacementResult;
 public class ValrotiaLanrorexFragment extends Fragment implements View.OnClickListener {
     public FrameLayout adContainer, topAdContainer;
 
-    public CollectionsFragment adView, topAdView;
+    public AdView adView, topAdView;
 
     public RecyclerView recyclerView;
 
@@ -83,8 +83,8 @@ public class ValrotiaLanrorexFragment extends Fragment implements View.OnClickLi
         toolbar.setNavigationOnClickListener(this);
 
         Context context = requireContext();
-        adView = new CollectionsFragment(context);
-        topAdView = new CollectionsFragment(requireContext());
+        adView = new AdView(context);
+        topAdView = new AdView(requireContext());
 
         Context adContext = requireContext();
         Activity activity = requireActivity();
@@ -121,7 +121,7 @@ public class ValrotiaLanrorexFragment extends Fragment implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        navController.i();
+        navController.navigateUp();
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.valrotia.finot.ServiceNavClickListener;
 
 import observers.AdapterObserver;
 
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import hasabegabichahulet.ValrotiaLanrorexHuletAdapter;
 import hasabegabichahulet.ValrotiaLanrorexHuletViewModel;
@@ -45,7 +45,7 @@ import results.AdPlacementResult;
 public class ValrotiaLanrorexHuletFragment extends Fragment implements View.OnClickListener {
     public FrameLayout adContainer, topAdContainer;
 
-    public CollectionsFragment adView, topAdView;
+    public AdView adView, topAdView;
 
     public RecyclerView recyclerView;
 
@@ -82,8 +82,8 @@ public class ValrotiaLanrorexHuletFragment extends Fragment implements View.OnCl
         toolbar.setNavigationOnClickListener(this);
 
         Context context = requireContext();
-        adView = new CollectionsFragment(context);
-        topAdView = new CollectionsFragment(requireContext());
+        adView = new AdView(context);
+        topAdView = new AdView(requireContext());
 
         Context adContext = requireContext();
         Activity activity = requireActivity();
@@ -120,7 +120,7 @@ public class ValrotiaLanrorexHuletFragment extends Fragment implements View.OnCl
 
     @Override
     public void onClick(View view) {
-        navController.i();
+        navController.navigateUp();
     }
 
     @Override

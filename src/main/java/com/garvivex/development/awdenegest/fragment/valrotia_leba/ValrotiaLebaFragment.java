@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.r_2;
-import androidx.lifecycle.a0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
-import androidx.navigation.s_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,20 +28,20 @@ import app.valrotia.finot.ServiceNavClickListener;
 
 import observers.AdapterObserver;
 
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
 import ui.valrotia.ValrotiaEntryAdapter;
 import valrotia.ValrotiaViewModel;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen listing the leba entries, with two banner ads and an add button configured from the
  * second ad's placement result.
  */
-public class ValrotiaLebaFragment extends o_2 implements View.OnClickListener
+public class ValrotiaLebaFragment extends Fragment implements View.OnClickListener
 {
     public static final int DEFAULT_INDEX = 0;
 
@@ -63,32 +63,32 @@ public class ValrotiaLebaFragment extends o_2 implements View.OnClickListener
 
     public FrameLayout adViewContainerTopRecycler;
 
-    public CollectionsFragment adView;
-    public CollectionsFragment topRecyclerAdView;
+    public AdView adView;
+    public AdView topRecyclerAdView;
 
     /**
      * Depends on the fields assigned in p0, which must run first or the toolbar and container
      * calls fail on null.
      */
     @Override
-    public void X(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        Q = true;
+        super.onActivityCreated(savedInstanceState);
 
-        ValrotiaViewModel valrotiaViewModel = new a0_2(this).a(ValrotiaViewModel.class);
-        toolbar.setTitle(M().getString(R.string.valrotia_service_57_valrotia_leba));
+        ValrotiaViewModel valrotiaViewModel = new ViewModelProvider(this).get(ValrotiaViewModel.class);
+        toolbar.setTitle(getResources().getString(R.string.valrotia_service_57_valrotia_leba));
 
-        navController = s_2.a(v0(), R.id.nav_host_activity_main);
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
         toolbar.setNavigationOnClickListener(this);
 
-        adView = new CollectionsFragment(w0());
-        topRecyclerAdView = new CollectionsFragment(w0());
+        adView = new AdView(requireContext());
+        topRecyclerAdView = new AdView(requireContext());
 
         //First ad
-        CollectionsFragment finalAdView = adView;
-        final Context adViewContainerContext = w0();
+        AdView finalAdView = adView;
+        final Context adViewContainerContext = requireContext();
         FrameLayout finalAdViewContainer = adViewContainer;
-        Activity finalAdViewContainerActivity = v0();
+        Activity finalAdViewContainerActivity = requireActivity();
         finalAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         // Removes any earlier child so exactly one ad view sits in the container.
         finalAdViewContainer.removeAllViews();
@@ -106,10 +106,10 @@ public class ValrotiaLebaFragment extends o_2 implements View.OnClickListener
         AdLoadHelper.attachAdLoader(AdRequestHelper.createAdRequest(adViewContainerContext, (int) (adWidthDp / displayMetrics.density), finalAdView), finalAdView);
 
         //Second ad
-        CollectionsFragment finalTopRecyclerAdView = topRecyclerAdView;
-        final Context mRecyclerViewsAndroidAdEntryContext = w0();
+        AdView finalTopRecyclerAdView = topRecyclerAdView;
+        final Context mRecyclerViewsAndroidAdEntryContext = requireContext();
         FrameLayout finalRecyclerAdViewContainer = adViewContainerTopRecycler;
-        Activity finalRecyclerAdViewContainerActivity = v0();
+        Activity finalRecyclerAdViewContainerActivity = requireActivity();
         finalTopRecyclerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
         finalRecyclerAdViewContainer.removeAllViews();
         finalRecyclerAdViewContainer.addView(finalTopRecyclerAdView);
@@ -131,20 +131,20 @@ public class ValrotiaLebaFragment extends o_2 implements View.OnClickListener
         // type.
         fabAddName.setOnClickListener(new ServiceNavClickListener(addResults, placementId, positionIndex, 11));
 
-        r_2 valrotiaLebaActivity = v0();
-        Context valrotiaLebaContext = w0();
+        FragmentActivity valrotiaLebaActivity = requireActivity();
+        Context valrotiaLebaContext = requireContext();
 
         ValrotiaEntryAdapter valrotiaLebaAdapter = new ValrotiaEntryAdapter(valrotiaLebaActivity, valrotiaLebaContext, SERVICE_INDEX, valrotiaViewModel);
         recyclerView.setAdapter(valrotiaLebaAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(w0(), RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
 
         // The adapter is filled only from this observed list, so nothing shows before the first
         // delivery.
-        valrotiaViewModel.repository.lebaEntries.e(S(), new AdapterObserver(valrotiaLebaAdapter));
+        valrotiaViewModel.repository.lebaEntries.observe(getViewLifecycleOwner(), new AdapterObserver(valrotiaLebaAdapter));
     }
 
     @Override
-    public View c0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         return inflater.inflate(R.layout.fragment_valrotia_leba, container, false);
     }
@@ -153,14 +153,14 @@ public class ValrotiaLebaFragment extends o_2 implements View.OnClickListener
     public void onClick(View v)
     {
         // Only the toolbar navigation icon is registered with this listener.
-        navController.i();
+        navController.navigateUp();
     }
 
     /**
      * Assigns every view field that X reads. Ids must exist in fragment_valrotia_leba.
      */
     @Override
-    public void p0(View view, Bundle savedInstanceState)
+    public void onViewCreated(View view, Bundle savedInstanceState)
     {
         recyclerView = view.findViewById(R.id.rv_valrotia_leba);
         fabAddName = view.findViewById(R.id.fab_add_name_valrotia_leba);

@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.r_2;
-import androidx.lifecycle.a0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
-import androidx.navigation.s_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,17 +30,17 @@ import lidet.ValrotiaLidetViewModel;
 
 import observers.ListObserver;
 
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen listing the lidet entries, with two banner ads and an add button whose behaviour comes
  * from the second ad's placement result.
  */
-public class ValrotiaLidetFragment extends o_2 implements View.OnClickListener
+public class ValrotiaLidetFragment extends Fragment implements View.OnClickListener
 {
     public static final int DEFAULT_INDEX = 0;
 
@@ -62,32 +62,32 @@ public class ValrotiaLidetFragment extends o_2 implements View.OnClickListener
 
     public FrameLayout adViewContainerTopRecycler;
 
-    public CollectionsFragment adView;
-    public CollectionsFragment topRecyclerAdView;
+    public AdView adView;
+    public AdView topRecyclerAdView;
 
     /**
      * Uses view fields set in p0. If this runs before p0, the toolbar call throws a
      * NullPointerException.
      */
     @Override
-    public void X(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        Q = true;
+        super.onActivityCreated(savedInstanceState);
 
-        ValrotiaLidetViewModel valrotiaViewModel = new a0_2(this).a(ValrotiaLidetViewModel.class);
-        toolbar.setTitle(M().getString(R.string.valrotia_service_32_valrotia_lidet));
+        ValrotiaLidetViewModel valrotiaViewModel = new ViewModelProvider(this).get(ValrotiaLidetViewModel.class);
+        toolbar.setTitle(getResources().getString(R.string.valrotia_service_32_valrotia_lidet));
 
-        navController = s_2.a(v0(), R.id.nav_host_activity_main);
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
         toolbar.setNavigationOnClickListener(this);
 
-        adView = new CollectionsFragment(w0());
-        topRecyclerAdView = new CollectionsFragment(w0());
+        adView = new AdView(requireContext());
+        topRecyclerAdView = new AdView(requireContext());
 
         //First ad
-        CollectionsFragment finalAdView = adView;
-        final Context adViewContainerContext = w0();
+        AdView finalAdView = adView;
+        final Context adViewContainerContext = requireContext();
         FrameLayout finalAdViewContainer = adViewContainer;
-        Activity finalAdViewContainerActivity = v0();
+        Activity finalAdViewContainerActivity = requireActivity();
         finalAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         // Empties the container before adding, so repeated setup cannot stack several ad views.
         finalAdViewContainer.removeAllViews();
@@ -105,10 +105,10 @@ public class ValrotiaLidetFragment extends o_2 implements View.OnClickListener
         AdLoadHelper.attachAdLoader(AdRequestHelper.createAdRequest(adViewContainerContext, (int) (adWidthDp / displayMetrics.density), finalAdView), finalAdView);
 
         //Second ad
-        CollectionsFragment finalTopRecyclerAdView = topRecyclerAdView;
-        final Context mRecyclerViewsAndroidAdEntryContext = w0();
+        AdView finalTopRecyclerAdView = topRecyclerAdView;
+        final Context mRecyclerViewsAndroidAdEntryContext = requireContext();
         FrameLayout finalRecyclerAdViewContainer = adViewContainerTopRecycler;
-        Activity finalRecyclerAdViewContainerActivity = v0();
+        Activity finalRecyclerAdViewContainerActivity = requireActivity();
         finalTopRecyclerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
         finalRecyclerAdViewContainer.removeAllViews();
         finalRecyclerAdViewContainer.addView(finalTopRecyclerAdView);
@@ -130,20 +130,20 @@ public class ValrotiaLidetFragment extends o_2 implements View.OnClickListener
         // Wired after the placement result because the listener is built from it.
         fabAddName.setOnClickListener(new ServiceNavClickListener(addResults, placementId, positionIndex, 12));
 
-        r_2 valrotiaLidetActivity = v0();
-        Context valrotiaLidetContext = w0();
+        FragmentActivity valrotiaLidetActivity = requireActivity();
+        Context valrotiaLidetContext = requireContext();
 
         ValrotiaLidetAdapter valrotiaLidetAdapter = new ValrotiaLidetAdapter(valrotiaLidetActivity, valrotiaLidetContext, SERVICE_INDEX, valrotiaViewModel);
         recyclerView.setAdapter(valrotiaLidetAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(w0(), RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
 
         // The list updates only through this observer, so it stays empty until entries are first
         // delivered.
-        valrotiaViewModel.database.lidetEntries.e(S(), new ListObserver(valrotiaLidetAdapter));
+        valrotiaViewModel.database.lidetEntries.observe(getViewLifecycleOwner(), new ListObserver(valrotiaLidetAdapter));
     }
 
     @Override
-    public View c0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         return inflater.inflate(R.layout.fragment_valrotia_lidet, container, false);
     }
@@ -152,14 +152,14 @@ public class ValrotiaLidetFragment extends o_2 implements View.OnClickListener
     public void onClick(View v)
     {
         // Handles the toolbar navigation icon, the only view using this listener.
-        navController.i();
+        navController.navigateUp();
     }
 
     /**
      * Assigns all view fields used by X. Ids must exist in fragment_valrotia_lidet.
      */
     @Override
-    public void p0(View view, Bundle savedInstanceState)
+    public void onViewCreated(View view, Bundle savedInstanceState)
     {
 
         recyclerView = view.findViewById(R.id.rv_valrotia_lidet);

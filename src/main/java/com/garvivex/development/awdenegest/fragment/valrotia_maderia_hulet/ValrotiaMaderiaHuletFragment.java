@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import display.DisplayMetricsUtil;
 
@@ -36,7 +36,7 @@ import app.valrotia.maderia.MaderiaViewModel;
 
 import observers.AdapterObserver;
 
-import placement.AdPlacementService;
+import app.dialogs.ResultNavigationHelper;
 
 import results.AdPlacementResult;
 
@@ -56,8 +56,8 @@ public class ValrotiaMaderiaHuletFragment extends Fragment implements View.OnCli
 
     public NavController navController;
 
-    public CollectionsFragment bannerAd;
-    public CollectionsFragment recyclerAd;
+    public AdView bannerAd;
+    public AdView recyclerAd;
 
     public ValrotiaMaderiaHuletFragment() {
         // Required empty public constructor
@@ -96,8 +96,8 @@ public class ValrotiaMaderiaHuletFragment extends Fragment implements View.OnCli
          ***********************************HERE*****WE GO AD PART***************************
          * */
 
-        bannerAd = new CollectionsFragment(requireContext());
-        recyclerAd = new CollectionsFragment(requireContext());
+        bannerAd = new AdView(requireContext());
+        recyclerAd = new AdView(requireContext());
 
         Context bannerContext = requireContext();
         Activity bannerActivity = requireActivity();
@@ -136,7 +136,7 @@ public class ValrotiaMaderiaHuletFragment extends Fragment implements View.OnCli
         int recyclerAdWidthDp = (int) (recyclerAdWidth / recyclerAdMetrics.density);
         // Uses the service number 37, the same value passed to the adapter below. The result
         // decides where the floating button leads.
-        AdPlacementResult adPlacementResult = AdPlacementService.smartADatMobile(
+        AdPlacementResult adPlacementResult = ResultNavigationHelper.buildResult(
                 AdRequestHelper.createAdRequest(recyclerAdContext, recyclerAdWidthDp, recyclerAd),
                 recyclerAd, 37);
 

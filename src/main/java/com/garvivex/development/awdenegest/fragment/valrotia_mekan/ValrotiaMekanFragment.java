@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import display.DisplayMetricsUtil;
 
@@ -36,7 +36,7 @@ import app.mekan.MekanViewModel;
 
 import observers.MekanAdapterObserver;
 
-import placement.AdPlacementService;
+import app.dialogs.ResultNavigationHelper;
 
 import results.AdPlacementResult;
 
@@ -56,8 +56,8 @@ public class ValrotiaMekanFragment extends Fragment implements View.OnClickListe
 
     public NavController navController;
 
-    public CollectionsFragment bannerAd;
-    public CollectionsFragment recyclerAd;
+    public AdView bannerAd;
+    public AdView recyclerAd;
 
     public ValrotiaMekanFragment() {
         // Required empty public constructor
@@ -95,8 +95,8 @@ public class ValrotiaMekanFragment extends Fragment implements View.OnClickListe
          ***********************************HERE*****WE GO AD PART***************************
          * */
 
-        bannerAd = new CollectionsFragment(requireContext());
-        recyclerAd = new CollectionsFragment(requireContext());
+        bannerAd = new AdView(requireContext());
+        recyclerAd = new AdView(requireContext());
 
         Context bannerContext = requireContext();
         Activity bannerActivity = requireActivity();
@@ -132,7 +132,7 @@ public class ValrotiaMekanFragment extends Fragment implements View.OnClickListe
         }
         int recyclerAdWidthDp = (int) (recyclerAdWidth / recyclerAdMetrics.density);
         // Service number 46 must match the value passed to MekanAdapter below.
-        AdPlacementResult adPlacementResult = AdPlacementService.smartADatMobile(
+        AdPlacementResult adPlacementResult = ResultNavigationHelper.buildResult(
                 AdRequestHelper.createAdRequest(recyclerAdContext, recyclerAdWidthDp, recyclerAd),
                 recyclerAd, 46);
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import display.DisplayMetricsUtil;
 
@@ -36,7 +36,7 @@ import menoria.MenoriaViewModel;
 
 import observers.AdapterObserver;
 
-import placement.AdPlacementService;
+import app.dialogs.ResultNavigationHelper;
 
 import results.AdPlacementResult;
 
@@ -56,8 +56,8 @@ public class ValrotiaMenoriaFragment extends Fragment implements View.OnClickLis
 
     public NavController navController;
 
-    public CollectionsFragment bannerAd;
-    public CollectionsFragment recyclerAd;
+    public AdView bannerAd;
+    public AdView recyclerAd;
 
     public ValrotiaMenoriaFragment() {
         // Required empty public constructor
@@ -96,8 +96,8 @@ public class ValrotiaMenoriaFragment extends Fragment implements View.OnClickLis
          * ***********************************HERE*****WE GO AD PART***************************
          */
 
-        bannerAd = new CollectionsFragment(requireContext());
-        recyclerAd = new CollectionsFragment(requireContext());
+        bannerAd = new AdView(requireContext());
+        recyclerAd = new AdView(requireContext());
 
         Context bannerContext = requireContext();
         Activity bannerActivity = requireActivity();
@@ -133,7 +133,7 @@ public class ValrotiaMenoriaFragment extends Fragment implements View.OnClickLis
         }
         int recyclerAdWidthDp = (int) (recyclerAdWidth / recyclerAdMetrics.density);
         // Service number 38 must match the number given to ItemEditFragment below.
-        AdPlacementResult adPlacementResult = AdPlacementService.smartADatMobile(
+        AdPlacementResult adPlacementResult = ResultNavigationHelper.buildResult(
                 AdRequestHelper.createAdRequest(recyclerAdContext, recyclerAdWidthDp, recyclerAd),
                 recyclerAd, 38);
 

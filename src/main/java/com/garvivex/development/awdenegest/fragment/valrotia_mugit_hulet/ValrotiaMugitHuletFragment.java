@@ -34,7 +34,7 @@ import results.AdPlacementResult;
 
 import observers.AdapterObserver;
 
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import app.valrotia.finot.ServiceNavClickListener;
 
@@ -52,7 +52,7 @@ public class ValrotiaMugitHuletFragment extends Fragment implements View.OnClick
 
     public FrameLayout bannerAdContainer, recyclerAdContainer;
 
-    public CollectionsFragment bannerAdView, recyclerAdView;
+    public AdView bannerAdView, recyclerAdView;
 
     private final static int SERVICE_ID = 51;
     public final static int zeroValue;
@@ -79,8 +79,8 @@ public class ValrotiaMugitHuletFragment extends Fragment implements View.OnClick
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
         toolbar.setNavigationOnClickListener(this);
         /*------------------Banner Ad----------------------------*/
-        bannerAdView = new CollectionsFragment(requireContext());
-        recyclerAdView = new CollectionsFragment(requireContext());
+        bannerAdView = new AdView(requireContext());
+        recyclerAdView = new AdView(requireContext());
         Context bannerContext = requireContext();
         Activity bannerActivity = requireActivity();
         bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

@@ -24,13 +24,13 @@ import com.garvivex.development.awdenegest.R;
 
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
-import adviews.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 import display.DisplayMetricsUtil;
 import app.garmerix.GarmeRixHuletAdapter;
 import app.garmerix.GarmeRixHuletViewModel;
 import app.garmerix.ListObserver;
 import app.valrotia.finot.ServiceNavClickListener;
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 import app.dialogs.ResultNavigationHelper;
 
 public class GarmeRixHuletFragment extends Fragment implements View.OnClickListener {
@@ -46,9 +46,9 @@ public class GarmeRixHuletFragment extends Fragment implements View.OnClickListe
     public NavController navController;
 
     public FrameLayout adViewContainer;
-    public CollectionsFragment adView;
+    public AdView adView;
     public FrameLayout adViewContainerTop;
-    public CollectionsFragment topRecyclerAdView;
+    public AdView topRecyclerAdView;
 
     public GarmeRixHuletFragment() {
         // Required empty public constructor
@@ -82,8 +82,8 @@ public class GarmeRixHuletFragment extends Fragment implements View.OnClickListe
 
         toolbar.setNavigationOnClickListener(this);
 
-        adView = new CollectionsFragment(requireContext());
-        topRecyclerAdView = new CollectionsFragment(requireContext());
+        adView = new AdView(requireContext());
+        topRecyclerAdView = new AdView(requireContext());
 
         Context adContext = requireContext();
         Activity adActivity = requireActivity();

@@ -24,13 +24,13 @@ import com.garvivex.development.awdenegest.R;
 
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
-import adviews.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 import display.DisplayMetricsUtil;
 import ui.hasabesegon.ValrotiaSegonAdapter;
 import ui.hasabesegon.ValrotiaSegonViewModel;
 import app.valrotia.finot.ServiceNavClickListener;
 import observers.AdapterObserver;
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 import app.dialogs.ResultNavigationHelper;
 
 /**
@@ -50,9 +50,9 @@ public class ValrotiaSegonFragment extends Fragment implements View.OnClickListe
     public NavController navController;
 
     public FrameLayout adViewContainer;
-    public CollectionsFragment adView;
+    public AdView adView;
     public FrameLayout adViewContainerTop;
-    public CollectionsFragment topRecyclerAdView;
+    public AdView topRecyclerAdView;
 
     public ValrotiaSegonFragment() {
         // Required empty public constructor
@@ -85,8 +85,8 @@ public class ValrotiaSegonFragment extends Fragment implements View.OnClickListe
 
         toolbar.setNavigationOnClickListener(this);
 
-        adView = new CollectionsFragment(requireContext());
-        topRecyclerAdView = new CollectionsFragment(requireContext());
+        adView = new AdView(requireContext());
+        topRecyclerAdView = new AdView(requireContext());
 
         Context adContext = requireContext();
         Activity adActivity = requireActivity();

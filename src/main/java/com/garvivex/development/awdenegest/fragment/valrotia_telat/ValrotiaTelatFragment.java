@@ -29,7 +29,7 @@ import app.entrance.hasabetelat.SubscriptionObserver;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
-import j4.f_2;
+import com.google.android.gms.ads.AdView;
 
 import results.AdPlacementResult;
 
@@ -45,7 +45,7 @@ public class ValrotiaTelatFragment extends Fragment implements View.OnClickListe
     public Toolbar toolbar;
     public FloatingActionButton addNameButton;
     public FrameLayout adViewContainer, topAdViewContainer;
-    public f_2 adView, topAdView;
+    public AdView adView, topAdView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -64,40 +64,40 @@ public class ValrotiaTelatFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
-    public void X(@Nullable Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         ValrotiaTelatViewModel model = new ViewModelProvider(this).get(ValrotiaTelatViewModel.class);
 
-        toolbar.setTitle(M().getString(R.string.valrotia_service_29_valrotia_telat));
+        toolbar.setTitle(getResources().getString(R.string.valrotia_service_29_valrotia_telat));
 
         // Looks the controller up from the activity's nav host, so the back click pops this screen
         // from that host's stack.
-        navController = Navigation.findNavController(v0(), R.id.nav_host_activity_main);
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
 
         toolbar.setNavigationOnClickListener(this);
-        adView = new f_2(w0());
-        topAdView = new f_2(w0());
+        adView = new AdView(requireContext());
+        topAdView = new AdView(requireContext());
 
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // Clears the container first so a second call to X does not stack a second banner beside
         // the first.
         adViewContainer.removeAllViews();
         adViewContainer.addView(adView);
-        DisplayMetrics metrics = DisplayMetricsUtil.getMetrics(v0().getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = DisplayMetricsUtil.getMetrics(requireActivity().getWindowManager().getDefaultDisplay());
         // Ad width in dp: the container width, or the screen width before the container is laid out
         float adWidthPixels = adViewContainer.getWidth();
-        AdLoadHelper.loadAd(AdRequestHelper.createAdRequest(w0(),
+        AdLoadHelper.loadAd(AdRequestHelper.createAdRequest(requireContext(),
                 (int) ((adWidthPixels == 0.0F ? metrics.widthPixels : adWidthPixels) / metrics.density),
                 adView), adView);
 
         topAdView.setAdUnitId("YOUR_TOP_BANNER_AD_UNIT_ID");
         topAdViewContainer.removeAllViews();
         topAdViewContainer.addView(topAdView);
-        DisplayMetrics topMetrics = DisplayMetricsUtil.getMetrics(v0().getWindowManager().getDefaultDisplay());
+        DisplayMetrics topMetrics = DisplayMetricsUtil.getMetrics(requireActivity().getWindowManager().getDefaultDisplay());
         float topAdWidthPixels = topAdViewContainer.getWidth();
         // The top banner is not loaded here; its request goes to buildResult with the number 29,
         // and the result feeds the add button.
-        AdPlacementResult result = ResultNavigationHelper.buildResult(AdRequestHelper.createAdRequest(w0(),
+        AdPlacementResult result = ResultNavigationHelper.buildResult(AdRequestHelper.createAdRequest(requireContext(),
                 (int) ((topAdWidthPixels == 0.0F ? topMetrics.widthPixels : topAdWidthPixels) / topMetrics.density),
                 topAdView), topAdView, 29);
 
@@ -107,18 +107,18 @@ public class ValrotiaTelatFragment extends Fragment implements View.OnClickListe
                 23));
 
         // Passes the same number, 29, that was given to buildResult.
-        final ValrotiaTelatEntryAdapter adapter = new ValrotiaTelatEntryAdapter(v0(), w0(), 29, model);
+        final ValrotiaTelatEntryAdapter adapter = new ValrotiaTelatEntryAdapter(requireActivity(), requireContext(), 29, model);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(w0()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
-        // Observes with S() so the list stops getting updates when that owner is destroyed;
+        // Observes with getViewLifecycleOwner() so the list stops getting updates when that owner is destroyed;
         // SubscriptionObserver pushes each change to the adapter.
-        model.database.allSubscription.e(S(), new SubscriptionObserver(adapter));
+        model.database.allSubscription.observe(getViewLifecycleOwner(), new SubscriptionObserver(adapter));
     }
 
     @Override
     public void onClick(View v) {
         // Goes back through the nav controller when the toolbar navigation icon is tapped.
-        navController.i();
+        navController.navigateUp();
     }
 }

@@ -29,7 +29,7 @@ import app.helpers.AdRequestHelper;
 import app.ui.valrotiaTinbit.ValrotiaTinbitAdapter;
 import app.ui.valrotiaTinbit.ValrotiaTinbitViewModel;
 
-import j4.f_2;
+import com.google.android.gms.ads.AdView;
 
 import results.AdPlacementResult;
 
@@ -45,7 +45,7 @@ public class ValrotiaTinbitHuletFragment extends Fragment implements View.OnClic
     public Toolbar toolbar;
     public FloatingActionButton addNameButton;
     public FrameLayout adViewContainer, topAdViewContainer;
-    public f_2 adView, topAdView;
+    public AdView adView, topAdView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -64,40 +64,40 @@ public class ValrotiaTinbitHuletFragment extends Fragment implements View.OnClic
     }
 
     @Override
-    public void X(@Nullable Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         ValrotiaTinbitViewModel model = new ViewModelProvider(this).get(ValrotiaTinbitViewModel.class);
 
-        toolbar.setTitle(M().getString(R.string.valrotia_service_25_valrotia_tinbit_hulet));
+        toolbar.setTitle(getResources().getString(R.string.valrotia_service_25_valrotia_tinbit_hulet));
 
         // Looks the controller up from the activity's nav host, so the back click pops this screen
         // from that host's stack.
-        navController = Navigation.findNavController(v0(), R.id.nav_host_activity_main);
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
 
         toolbar.setNavigationOnClickListener(this);
-        adView = new f_2(w0());
-        topAdView = new f_2(w0());
+        adView = new AdView(requireContext());
+        topAdView = new AdView(requireContext());
 
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // Clears the container first so a second call to X does not stack a second banner beside
         // the first.
         adViewContainer.removeAllViews();
         adViewContainer.addView(adView);
-        DisplayMetrics metrics = DisplayMetricsUtil.getMetrics(v0().getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = DisplayMetricsUtil.getMetrics(requireActivity().getWindowManager().getDefaultDisplay());
         // Ad width in dp: the container width, or the screen width before the container is laid out
         float adWidthPixels = adViewContainer.getWidth();
-        AdLoadHelper.loadAd(AdRequestHelper.createAdRequest(w0(),
+        AdLoadHelper.loadAd(AdRequestHelper.createAdRequest(requireContext(),
                 (int) ((adWidthPixels == 0.0F ? metrics.widthPixels : adWidthPixels) / metrics.density),
                 adView), adView);
 
         topAdView.setAdUnitId("YOUR_TOP_BANNER_AD_UNIT_ID");
         topAdViewContainer.removeAllViews();
         topAdViewContainer.addView(topAdView);
-        DisplayMetrics topMetrics = DisplayMetricsUtil.getMetrics(v0().getWindowManager().getDefaultDisplay());
+        DisplayMetrics topMetrics = DisplayMetricsUtil.getMetrics(requireActivity().getWindowManager().getDefaultDisplay());
         float topAdWidthPixels = topAdViewContainer.getWidth();
         // The top banner is not loaded here; its request goes to buildResult with the number 25,
         // and the result feeds the add button.
-        AdPlacementResult result = ResultNavigationHelper.buildResult(AdRequestHelper.createAdRequest(w0(),
+        AdPlacementResult result = ResultNavigationHelper.buildResult(AdRequestHelper.createAdRequest(requireContext(),
                 (int) ((topAdWidthPixels == 0.0F ? topMetrics.widthPixels : topAdWidthPixels) / topMetrics.density),
                 topAdView), topAdView, 25);
 
@@ -107,17 +107,17 @@ public class ValrotiaTinbitHuletFragment extends Fragment implements View.OnClic
                 24));
 
         // Passes the same number, 25, that was given to buildResult.
-        final ValrotiaTinbitAdapter adapter = new ValrotiaTinbitAdapter(v0(), w0(), 25, model);
+        final ValrotiaTinbitAdapter adapter = new ValrotiaTinbitAdapter(requireActivity(), requireContext(), 25, model);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(w0()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
-        // Observes with S() so the list stops getting updates when that owner is destroyed.
-        model.database.allTinbit.e(S(), new ListObserver(adapter));
+        // Observes with getViewLifecycleOwner() so the list stops getting updates when that owner is destroyed.
+        model.database.allTinbit.observe(getViewLifecycleOwner(), new ListObserver(adapter));
     }
 
     @Override
     public void onClick(View v) {
         // Goes back through the nav controller when the toolbar navigation icon is tapped.
-        navController.i();
+        navController.navigateUp();
     }
 }

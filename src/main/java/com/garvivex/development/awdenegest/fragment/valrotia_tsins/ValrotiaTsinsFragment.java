@@ -28,9 +28,9 @@ import app.garmerix.ListObserver;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
-import views.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
 import results.AdPlacementResult;
 
@@ -45,7 +45,7 @@ public class ValrotiaTsinsFragment extends Fragment implements View.OnClickListe
     public FloatingActionButton addButton;
     public Toolbar toolbar;
     public FrameLayout bottomAdContainer, topAdContainer;
-    public CollectionsFragment topAdView, bottomAdView;
+    public AdView topAdView, bottomAdView;
     public NavController navController;
 
     /** Constants */
@@ -81,29 +81,29 @@ public class ValrotiaTsinsFragment extends Fragment implements View.OnClickListe
      * Depends on onViewCreated having bound the toolbar, both ad containers and the add button.
      */
     @Override
-    public void X(Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         ValrotiaTsinsViewModel valrotiaTsinsViewModel = new ViewModelProvider(this).get(ValrotiaTsinsViewModel.class);
 
         /** Bind resources */
-        toolbar.setTitle(M().getString(R.string.valrotia_service_45_valrotia_tsins));
+        toolbar.setTitle(getResources().getString(R.string.valrotia_service_45_valrotia_tsins));
 
         /** Bind navController to use */
-        navController = Navigation.findNavController(v0(), R.id.nav_host_activity_main);
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
 
         /** Bind listeners */
         toolbar.setNavigationOnClickListener(this);
 
         {
             /** Ad View display job */
-            bottomAdView = new CollectionsFragment(w0());
+            bottomAdView = new AdView(requireContext());
             // The top ad view is made here but filled in the next block, which assumes it is not
             // null.
-            topAdView = new CollectionsFragment(w0());
+            topAdView = new AdView(requireContext());
 
             /** Bind bottom ad view */
-            Context bottomContext = w0();
-            Activity bottomActivity = v0();
+            Context bottomContext = requireContext();
+            Activity bottomActivity = requireActivity();
             bottomAdView.setAdUnitId("YOUR_BOTTOM_AD_UNIT_ID");
             // Removing old children first means a repeated call leaves a single ad view in the
             // container.
@@ -121,8 +121,8 @@ public class ValrotiaTsinsFragment extends Fragment implements View.OnClickListe
 
         /** Bind top ad view and add button listener */
         {
-            Context topContext = w0();
-            Activity topActivity = v0();
+            Context topContext = requireContext();
+            Activity topActivity = requireActivity();
             topAdView.setAdUnitId("YOUR_TOP_AD_UNIT_ID");
             topAdContainer.removeAllViews();
             topAdContainer.addView(topAdView);
@@ -138,12 +138,12 @@ public class ValrotiaTsinsFragment extends Fragment implements View.OnClickListe
         }
 
         /** RecyclerView adapter */
-        ValrotiaTsinsAdapter valrotiaTsinsAdapter = new ValrotiaTsinsAdapter(v0(), w0(), 45, valrotiaTsinsViewModel);
+        ValrotiaTsinsAdapter valrotiaTsinsAdapter = new ValrotiaTsinsAdapter(requireActivity(), requireContext(), 45, valrotiaTsinsViewModel);
         recyclerView.setAdapter(valrotiaTsinsAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(w0()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         /** Observe stored entries */
-        valrotiaTsinsViewModel.db.tsinsEntries.e(S(), new ListObserver(valrotiaTsinsAdapter));
+        valrotiaTsinsViewModel.db.tsinsEntries.observe(getViewLifecycleOwner(), new ListObserver(valrotiaTsinsAdapter));
     }
 
     /**
@@ -151,6 +151,6 @@ public class ValrotiaTsinsFragment extends Fragment implements View.OnClickListe
      */
     @Override
     public void onClick(View v) {
-        navController.i();
+        navController.navigateUp();
     }
 }

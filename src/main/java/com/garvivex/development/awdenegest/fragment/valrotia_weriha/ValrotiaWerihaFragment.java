@@ -26,12 +26,12 @@ import app.valrotia.finot.ServiceNavClickListener;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
-import views.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import weriha.CollectionsAdapter;
 import weriha.ValrotiaWerihaViewModel;
 
-import util.DisplayMetricsUtil;
+import display.DisplayMetricsUtil;
 
 import results.AdPlacementResult;
 
@@ -46,7 +46,7 @@ public class ValrotiaWerihaFragment extends Fragment implements View.OnClickList
     public FloatingActionButton addButton;
     public Toolbar toolbar;
     public FrameLayout bottomAdContainer, topAdContainer;
-    public CollectionsFragment topAdView, bottomAdView;
+    public AdView topAdView, bottomAdView;
     public NavController navController;
 
     /** Constants */
@@ -80,29 +80,29 @@ public class ValrotiaWerihaFragment extends Fragment implements View.OnClickList
      * Relies on onViewCreated having bound the toolbar, ad containers and add button beforehand.
      */
     @Override
-    public void X(Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         ValrotiaWerihaViewModel valrotiaWerihaViewModel = new ViewModelProvider(this).get(ValrotiaWerihaViewModel.class);
 
         /** Bind resources */
-        toolbar.setTitle(M().getString(R.string.valrotia_service_28_valrotia_weriha));
+        toolbar.setTitle(getResources().getString(R.string.valrotia_service_28_valrotia_weriha));
 
         /** Bind navController to use */
-        navController = Navigation.findNavController(v0(), R.id.nav_host_activity_main);
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
 
         /** Bind listeners */
         toolbar.setNavigationOnClickListener(this);
 
         {
             /** Ad View display job */
-            bottomAdView = new CollectionsFragment(w0());
+            bottomAdView = new AdView(requireContext());
             // The top ad view is only created here, and the top block below uses it without
             // checking for null.
-            topAdView = new CollectionsFragment(w0());
+            topAdView = new AdView(requireContext());
 
             /** Bind bottom ad view */
-            Context bottomContext = w0();
-            Activity bottomActivity = v0();
+            Context bottomContext = requireContext();
+            Activity bottomActivity = requireActivity();
             bottomAdView.setAdUnitId("YOUR_BOTTOM_AD_UNIT_ID");
             // Clearing first stops a repeated setup from adding a second ad view to the container.
             bottomAdContainer.removeAllViews();
@@ -119,8 +119,8 @@ public class ValrotiaWerihaFragment extends Fragment implements View.OnClickList
 
         /** Bind top ad view and add button listener */
         {
-            Context topContext = w0();
-            Activity topActivity = v0();
+            Context topContext = requireContext();
+            Activity topActivity = requireActivity();
             topAdView.setAdUnitId("YOUR_TOP_AD_UNIT_ID");
             topAdContainer.removeAllViews();
             topAdContainer.addView(topAdView);
@@ -136,12 +136,12 @@ public class ValrotiaWerihaFragment extends Fragment implements View.OnClickList
         }
 
         /** RecyclerView adapter */
-        CollectionsAdapter entryListAdapter = new CollectionsAdapter(v0(), w0(), 28, valrotiaWerihaViewModel);
+        CollectionsAdapter entryListAdapter = new CollectionsAdapter(requireActivity(), requireContext(), 28, valrotiaWerihaViewModel);
         recyclerView.setAdapter(entryListAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(w0()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         /** Observe stored entries */
-        valrotiaWerihaViewModel.db.werihaEntries.e(S(), new SubscriptionObserver(entryListAdapter));
+        valrotiaWerihaViewModel.db.werihaEntries.observe(getViewLifecycleOwner(), new SubscriptionObserver(entryListAdapter));
     }
 
     /**
@@ -150,6 +150,6 @@ public class ValrotiaWerihaFragment extends Fragment implements View.OnClickList
      */
     @Override
     public void onClick(View v) {
-        navController.i();
+        navController.navigateUp();
     }
 }

@@ -38,7 +38,7 @@ import hasabewulud.ValrotiaViewModel;
 
 import display.DisplayMetricsUtil;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen for service 43. It shows a list from the view model, a bottom banner and a top banner,

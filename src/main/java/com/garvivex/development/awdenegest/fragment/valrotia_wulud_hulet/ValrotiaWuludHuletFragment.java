@@ -38,7 +38,7 @@ import display.DisplayMetricsUtil;
 import ui.hasabewulud.ValrotiaWuludAdapter;
 import ui.hasabewulud.ValrotiaWuludViewModel;
 
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Screen for service 44. It has the same structure as service 43 but its own layout, view model,

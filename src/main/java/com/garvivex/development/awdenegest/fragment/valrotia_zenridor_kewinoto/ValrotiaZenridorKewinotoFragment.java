@@ -34,7 +34,7 @@ import results.AdPlacementResult;
 
 import observers.ListObserver;
 
-import ads.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import app.valrotia.finot.ServiceNavClickListener;
 
@@ -52,7 +52,7 @@ public class ValrotiaZenridorKewinotoFragment extends Fragment implements View.O
 
     public FrameLayout bannerAdContainer, recyclerAdContainer;
 
-    public CollectionsFragment bannerAdView, recyclerAdView;
+    public AdView bannerAdView, recyclerAdView;
 
     private final static int SERVICE_ID = 56;
     public final static int zeroValue;
@@ -78,8 +78,8 @@ public class ValrotiaZenridorKewinotoFragment extends Fragment implements View.O
         // relies on it.
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
         toolbar.setNavigationOnClickListener(this);
-        bannerAdView = new CollectionsFragment(requireContext());
-        recyclerAdView = new CollectionsFragment(requireContext());
+        bannerAdView = new AdView(requireContext());
+        recyclerAdView = new AdView(requireContext());
         /*------------------Banner Ad----------------------------*/
         Context bannerContext = requireContext();
         Activity bannerActivity = requireActivity();

@@ -11,11 +11,11 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  */
 public class ResultViewModel extends AndroidViewModel
 {
-    public final AwdeNegestRepository database;
+    public final AwdeNegestRepository repository;
 
     public ResultViewModel(Application application)
     {
         super(application);
-        database = new AwdeNegestRepository(application);
+        repository = new AwdeNegestRepository(application);
     }
 }

@@ -21,7 +21,7 @@ import androidx.navigation.Navigation;
 import com.garvivex.development.awdenegest.R;
 import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
 
-import adview.CollectionsFragment;
+import com.google.android.gms.ads.AdView;
 
 import java.util.concurrent.ExecutionException;
 
@@ -31,7 +31,7 @@ import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
 import viewmodel.ResultFragmentArgs;
-import viewmodel.ResultViewModel;
+import app.result.ResultViewModel;
 
 /**
  * Shows one stored result statement chosen by a type and an id passed as navigation arguments,
@@ -44,7 +44,7 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
     public TextView statementView;
     public Toolbar toolbar;
     public NavController navController;
-    public CollectionsFragment topAdView, bottomAdView;
+    public AdView topAdView, bottomAdView;
     public FrameLayout adContainer, topRecyclerAdContainer;
 
     public int resultType;
@@ -79,8 +79,8 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
         // in this fragment.
         toolbar.setNavigationOnClickListener(this);
         //load the ads
-        topAdView = new CollectionsFragment(requireContext());
-        bottomAdView = new CollectionsFragment(requireContext());
+        topAdView = new AdView(requireContext());
+        bottomAdView = new AdView(requireContext());
         // The top ad unit goes into adContainer, and the recycler ad unit goes into
         // topRecyclerAdContainer.
         loadAdIntoContainer(requireContext(), topAdView,
@@ -106,7 +106,7 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
      * Places adView into container, replacing whatever the container held before, then requests an
      * ad sized to the container's width in density-independent pixels.
      */
-    private static void loadAdIntoContainer(Context context, CollectionsFragment adView,
+    private static void loadAdIntoContainer(Context context, AdView adView,
                                             FrameLayout container, Activity activity,
                                             String adUnitId) {
         adView.setAdUnitId(adUnitId);
@@ -276,7 +276,7 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        navController.i();
+        navController.navigateUp();
     }
 
 }

@@ -23,15 +23,15 @@ import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import app.results.KokebRecord;
 
-import j4.f_2;
+import com.google.android.gms.ads.AdView;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutionException;
 
 import display.DisplayMetricsUtil;
 
-import result.ResultFikareKewakibtFragmentArgs;
-import result.ResultViewModel;
+import app.result.ResultArgs;
+import app.result.ResultViewModel;
 
 public class ResultFikareKewakibtFragment extends Fragment implements View.OnClickListener {
 
@@ -52,30 +52,30 @@ public class ResultFikareKewakibtFragment extends Fragment implements View.OnCli
     public FrameLayout adViewContainer;
     public FrameLayout adViewContainerTopRecycler;
 
-    public f_2 topAdView;
-    public f_2 bottomAdView;
+    public AdView topAdView;
+    public AdView bottomAdView;
 
     public ResultFikareKewakibtFragment() {
         // Required empty public constructor
     }
 
     @Override
-    public void X(Bundle savedInstanceState) {
-        super.X(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         viewModel = new ViewModelProvider(this).get(ResultViewModel.class);
 
         // Views are looked up in onViewCreated, so this setup has to run after that or the fields
         // are still null.
-        toolbar.setTitle(M().getString(R.string.result_title));
-        navController = Navigation.findNavController(v0(), R.id.nav_host_activity_main);
+        toolbar.setTitle(getResources().getString(R.string.result_title));
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
         toolbar.setNavigationOnClickListener(this);
 
-        topAdView = new f_2(w0());
-        bottomAdView = new f_2(w0());
+        topAdView = new AdView(requireContext());
+        bottomAdView = new AdView(requireContext());
 
-        Context context = w0();
-        Activity activity = v0();
+        Context context = requireContext();
+        Activity activity = requireActivity();
         topAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXX1");
         adViewContainer.removeAllViews();
         adViewContainer.addView(topAdView);
@@ -88,8 +88,8 @@ public class ResultFikareKewakibtFragment extends Fragment implements View.OnCli
         // 2.75 gives 392 dp.
         AdLoadHelper.attachAdLoader(AdRequestHelper.createAdRequest(context, (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density), topAdView), topAdView);
 
-        Context bottomContext = w0();
-        Activity bottomActivity = v0();
+        Context bottomContext = requireContext();
+        Activity bottomActivity = requireActivity();
         bottomAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXX2");
         adViewContainerTopRecycler.removeAllViews();
         adViewContainerTopRecycler.addView(bottomAdView);
@@ -103,7 +103,7 @@ public class ResultFikareKewakibtFragment extends Fragment implements View.OnCli
         HashMap<String, Integer> argument = new HashMap<>();
         // The class loader is set before reading so the bundle can unpack values built by the
         // generated args class.
-        bundle.setClassLoader(ResultFikareKewakibtFragmentArgs.class.getClassLoader());
+        bundle.setClassLoader(ResultArgs.class.getClassLoader());
         if (bundle.containsKey("resultNumber")) {
             argument.put("resultNumber", bundle.getInt("resultNumber"));
         } else {
@@ -144,16 +144,16 @@ public class ResultFikareKewakibtFragment extends Fragment implements View.OnCli
     public void onClick(View v) {
         // The toolbar's navigation icon is the only thing this listener is registered on, so any
         // click steps back in the nav stack.
-        navController.i();
+        navController.navigateUp();
     }
 
     public final void loadResult() throws ExecutionException, InterruptedException {
 
         // Assumes a record exists for every number passed in; no record means a null record here.
         KokebRecord record = viewModel.repository.getRecordByNumber(resultNumber);
-        String content = record.content;
-        String kokebName = record.name;
-        String kokebNumber = String.valueOf(record.number);
+        String content = record.resultStatement;
+        String kokebName = record.kokebName;
+        String kokebNumber = String.valueOf(record.resultNumber);
 
         // The record content is HTML markup, so it is rendered as styled text rather than shown
         // raw.

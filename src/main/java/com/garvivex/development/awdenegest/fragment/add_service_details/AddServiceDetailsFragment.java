@@ -28,7 +28,7 @@ import app.results.CollectionItem;
 import app.results.FitihCollectionEntry;
 import app.results.ValrotiaHaraZemenCollection;
 import app.results.LiveRecordZeta;
-import results.MonthYearRecord;
+import app.results.ResultRecordI;
 import app.results.FikareEntry;
 import app.results.BahriyHuletCollection;
 import app.results.FanNigdCollection;
@@ -63,7 +63,7 @@ import app.results.EvdaTraRecord;
 import app.results.GebirRecord;
 import app.results.BotaCollection;
 import app.results.ValrotiaDraratroRecord;
-import results.LocationYearRecord;
+import app.results.FAnNuroEntity;
 import app.results.AndinetCollection;
 import app.results.GarmeRixHuletItem;
 import app.results.FanMengedCollection;
@@ -75,13 +75,13 @@ import app.results.MainRecord;
 import app.results.DeltaRecord;
 import app.results.BetaRecord;
 import app.results.EpsilonRecord;
-import results.PartnerNamesEntry;
-import results.MotherNameEntry;
-import results.TravelRecord;
-import results.TravelMonthRecord;
-import results.BotaRecord;
-import results.ObjectNameRecord;
-import results.TravelDayRecord;
+import app.results.AlriVioEntry;
+import app.results.RecordC;
+import app.results.ResultRecordM;
+import app.results.BahriyCollection;
+import app.results.ValrotiaEntry;
+import app.results.EntranceItem;
+import app.results.FAnRukAgerEntity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -100,7 +100,7 @@ import app.helpers.InputMatcher;
 import java.util.concurrent.ExecutionException;
 
 import display.DisplayMetricsUtil;
-import placement.AdPlacementResult;
+import results.AdPlacementResult;
 
 /**
  * Form screen that shows only the inputs a service needs. It validates them and derives a number
@@ -185,7 +185,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
     @Override
     public void onClick(View v) {
         // Back arrow handler that simply navigates up.
-        navController.i();
+        navController.navigateUp();
     }
 
     @Override
@@ -230,19 +230,32 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         // Clears the per-field state so that a view recreated from the same fragment instance
         // starts with no leftover flags or sum.
         isInvalidFN = false;
+        isError = true;
         isInvalidMN = false;
+        isError = true;
         isInvalidFaN = false;
+        isError = true;
         isInvalidHerN = false;
+        isError = true;
         isInvalidLocN = false;
+        isError = true;
         isInvalidHerMN = false;
+        isError = true;
         isInvalidHisN = false;
+        isError = true;
         isInvalidEnN = false;
+        isError = true;
         isInvalidJN = false;
+        isError = true;
         isInvalidTN = false;
+        isError = true;
         isInvalidNN = false;
+        isError = true;
         isInvalidON = false;
+        isError = true;
         isInvalidYR = false;
         isInvalidSN = false;
+        isError = true;
 
         isError = false;
 
@@ -557,6 +570,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         if (isInvalidFN || InputMatcher.matchesText(firstNameInput, "") || total == 0) {
                             InputErrorHelper.showErrorResource(AddServiceDetailsFragment.this, R.string.add_service_error, firstNameInput);
                             isInvalidFN = false;
+                            isError = true;
                         } else {
                             firstNameInput.setError(null);
                             // Each accepted field adds its own sum reduced by yearType, so each
@@ -599,6 +613,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         if (isInvalidMN || InputMatcher.matchesText(motherNameInput, "") || total == 0) {
                             InputErrorHelper.showErrorResource(AddServiceDetailsFragment.this, R.string.add_service_error, motherNameInput);
                             isInvalidMN = false;
+                            isError = true;
                         } else {
                             motherNameInput.setError(null);
                             grenzaAdvanced += total % yearType;
@@ -638,6 +653,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         if (isInvalidFaN || InputMatcher.matchesText(fatherNameInput, "") || total == 0) {
                             InputErrorHelper.showErrorResource(AddServiceDetailsFragment.this, R.string.add_service_error, fatherNameInput);
                             isInvalidFaN = false;
+                            isError = true;
                         } else {
                             fatherNameInput.setError(null);
                             grenzaAdvanced += total % yearType;
@@ -676,6 +692,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         if (isInvalidHerN || InputMatcher.matchesText(herNameInput, "") || total == 0) {
                             InputErrorHelper.showErrorResource(AddServiceDetailsFragment.this, R.string.add_service_error, herNameInput);
                             isInvalidHerN = false;
+                            isError = true;
                         } else {
                             herNameInput.setError(null);
                             grenzaAdvanced += total % yearType;
@@ -714,6 +731,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         if (isInvalidLocN || InputMatcher.matchesText(locationNameInput, "") || total == 0) {
                             InputErrorHelper.showErrorResource(AddServiceDetailsFragment.this, R.string.add_service_error, locationNameInput);
                             isInvalidLocN = false;
+                            isError = true;
                         } else {
                             locationNameInput.setError(null);
                             grenzaAdvanced += total % yearType;
@@ -752,6 +770,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         if (isInvalidHerMN || InputMatcher.matchesText(herMotherNameInput, "") || total == 0) {
                             InputErrorHelper.showErrorResource(AddServiceDetailsFragment.this, R.string.add_service_error, herMotherNameInput);
                             isInvalidHerMN = false;
+                            isError = true;
                         } else {
                             herMotherNameInput.setError(null);
                             grenzaAdvanced += total % yearType;
@@ -790,6 +809,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         if (isInvalidHisN || InputMatcher.matchesText(hisNameInput, "") || total == 0) {
                             InputErrorHelper.showErrorResource(AddServiceDetailsFragment.this, R.string.add_service_error, hisNameInput);
                             isInvalidHisN = false;
+                            isError = true;
                         } else {
                             hisNameInput.setError(null);
                             grenzaAdvanced += total % yearType;
@@ -828,6 +848,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         if (isInvalidEnN || InputMatcher.matchesText(enemyNameInput, "") || total == 0) {
                             InputErrorHelper.showErrorResource(AddServiceDetailsFragment.this, R.string.add_service_error, enemyNameInput);
                             isInvalidEnN = false;
+                            isError = true;
                         } else {
                             enemyNameInput.setError(null);
                             grenzaAdvanced += total % yearType;
@@ -866,6 +887,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         if (isInvalidJN || InputMatcher.matchesText(judgeNameInput, "") || total == 0) {
                             InputErrorHelper.showErrorResource(AddServiceDetailsFragment.this, R.string.add_service_error, judgeNameInput);
                             isInvalidJN = false;
+                            isError = true;
                         } else {
                             judgeNameInput.setError(null);
                             grenzaAdvanced += total % yearType;
@@ -904,6 +926,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         if (isInvalidTN || InputMatcher.matchesText(thiefNameInput, "") || total == 0) {
                             InputErrorHelper.showErrorResource(AddServiceDetailsFragment.this, R.string.add_service_error, thiefNameInput);
                             isInvalidTN = false;
+                            isError = true;
                         } else {
                             thiefNameInput.setError(null);
                             grenzaAdvanced += total % yearType;
@@ -943,10 +966,9 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         isError = true;
                     } else {
 
-                        // The text is parsed as an int with no separate check for digits. A value
-                        // that is not a number, or one beyond the int range, makes parseInt throw
-                        // NumberFormatException here instead of showing a field error.
-                        int year = Integer.parseInt(yearInput.getEditText().getText().toString());
+                        // The text is parsed as an int. A value that is not a number, or one beyond
+                        // the int range, is taken as 0 and so reported below like any year <= 0.
+                        int year; try { year = Integer.parseInt(yearInput.getEditText().getText().toString()); } catch (NumberFormatException e) { year = 0; }
 
                         // Zero and negative years are rejected. The flag is reset right after the
                         // error is shown, so it only carries the result of the current press.
@@ -1079,6 +1101,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         if (isInvalidNN || InputMatcher.matchesText(nigusNameInput, "") || total == 0) {
                             InputErrorHelper.showErrorResource(AddServiceDetailsFragment.this, R.string.add_service_error, nigusNameInput);
                             isInvalidNN = false;
+                            isError = true;
                         } else {
                             nigusNameInput.setError(null);
                             grenzaAdvanced += total % yearType;
@@ -1117,6 +1140,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                         if (isInvalidON || InputMatcher.matchesText(objectNameInput, "") || total == 0) {
                             InputErrorHelper.showErrorResource(AddServiceDetailsFragment.this, R.string.add_service_error, objectNameInput);
                             isInvalidON = false;
+                            isError = true;
                         } else {
                             objectNameInput.setError(null);
                             grenzaAdvanced += total % yearType;
@@ -1139,7 +1163,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
                     saveService();
                     // Leaves the screen after saving. The toolbar's back arrow uses this same
                     // navigation call.
-                    navController.i();
+                    navController.navigateUp();
                 } else {
                     // A single toast explains the failure, in addition to the error text shown
                     // under each failing field.
@@ -1224,7 +1248,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, ""))
             {
-                MisaNiaCollection service = new MisaNiaCollection(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), guebetahEnd, "0", 1);
+                NuroCollection service = new NuroCollection(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), guebetahEnd, "0", 1);
                 viewModel.insert(service);
             }
         }
@@ -1243,7 +1267,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         {
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "") && !InputMatcher.matchesText(yearInput, ""))
             {
-                MonthYearRecord service = new MonthYearRecord(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), guebetahAdvanced, "0", 1);
+                ResultRecordI service = new ResultRecordI(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), guebetahAdvanced, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1251,7 +1275,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "") && !InputMatcher.matchesText(yearInput, ""))
             {
-                ValrotiaWuludCollection service = new ValrotiaWuludCollection(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), monthSpinner.getSelectedItem().toString(), InputTextReader.readText(yearInput), guebetahAdvanced, "0", 1);
+                BahriyCollection service = new BahriyCollection(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), monthSpinner.getSelectedItem().toString(), InputTextReader.readText(yearInput), guebetahAdvanced, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1259,14 +1283,14 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         else if (serviceID == 21) {
 
             if (!InputMatcher.matchesText(firstNameInput, "")) {
-                ValrotiaTelatEntry service = new ValrotiaTelatEntry(InputTextReader.readText(firstNameInput), guebetahEnd, "0", 1);
+                ResultRecordM service = new ResultRecordM(InputTextReader.readText(firstNameInput), guebetahEnd, "0", 1);
                 viewModel.insert(service);
             }
 
         } else if (serviceID == 29) {
 
             if (!InputMatcher.matchesText(enemyNameInput, "")) {
-                ValrotiaTinbitEntry service = new ValrotiaTinbitEntry(InputTextReader.readText(enemyNameInput), guebetahEnd, "0", 1);
+                ValrotiaTelatEntry service = new ValrotiaTelatEntry(InputTextReader.readText(enemyNameInput), guebetahEnd, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1275,7 +1299,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
 
             if (!InputMatcher.matchesText(firstNameInput, ""))
             {
-                ExtraRecord service = new ExtraRecord(InputTextReader.readText(firstNameInput), guebetahEnd, "0", 1);
+                BahriyHuletCollection service = new BahriyHuletCollection(InputTextReader.readText(firstNameInput), guebetahEnd, "0", 1);
                 viewModel.insert(service);
             }
         }
@@ -1306,7 +1330,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "") && !InputMatcher.matchesText(herNameInput, "") && !InputMatcher.matchesText(herMotherNameInput, ""))
             {
-                PartnerNamesEntry service = new PartnerNamesEntry(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(herNameInput), InputTextReader.readText(herMotherNameInput), guebetahEnd, "0", 1);
+                ValrotiaWuludCollection service = new ValrotiaWuludCollection(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(herNameInput), InputTextReader.readText(herMotherNameInput), guebetahEnd, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1395,7 +1419,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         } else if (serviceID == 39) {
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "")) {
-                MotherNameEntry service = new MotherNameEntry(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), guebetahEnd, "0", 1);
+                ExtraRecord service = new ExtraRecord(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), guebetahEnd, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1437,7 +1461,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         else if (serviceID == 58) {
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(yearInput, "")) {
-                FanEkaEntry service = new FanEkaEntry(InputTextReader.readText(firstNameInput), monthSpinner.getSelectedItem().toString(), InputTextReader.readText(yearInput), guebetahAdvanced, "0", 1);
+                EntranceItem service = new EntranceItem(InputTextReader.readText(firstNameInput), monthSpinner.getSelectedItem().toString(), InputTextReader.readText(yearInput), guebetahAdvanced, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1468,7 +1492,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         else if (serviceID == 34) {
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(locationNameInput, "")) {
-                NuroCollection service = new NuroCollection(InputTextReader.readText(firstNameInput), InputTextReader.readText(locationNameInput), guebetahEnd, "0", 1);
+                MisaNiaCollection service = new MisaNiaCollection(InputTextReader.readText(firstNameInput), InputTextReader.readText(locationNameInput), guebetahEnd, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1477,7 +1501,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         {
             if (!InputMatcher.matchesText(firstNameInput, ""))
             {
-                DraftRecord service = new DraftRecord(InputTextReader.readText(firstNameInput), monthSpinner.getSelectedItem().toString(), daySpinner.getSelectedItem().toString(), guebetahEnd, "0", 1);
+                EvdaTraRecord service = new EvdaTraRecord(InputTextReader.readText(firstNameInput), monthSpinner.getSelectedItem().toString(), daySpinner.getSelectedItem().toString(), guebetahEnd, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1505,7 +1529,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         {
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "") && !InputMatcher.matchesText(yearInput, ""))
             {
-                BahriyHuletCollection service = new BahriyHuletCollection(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), guebetahAdvanced, "0", 1);
+                ValrotiaTinbitEntry service = new ValrotiaTinbitEntry(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), guebetahAdvanced, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1521,7 +1545,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         {
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(thiefNameInput, ""))
             {
-                FanMengedCollection service = new FanMengedCollection(InputTextReader.readText(firstNameInput), InputTextReader.readText(thiefNameInput), guebetahEnd, "0", 1);
+                ValrotiaEntry service = new ValrotiaEntry(InputTextReader.readText(firstNameInput), InputTextReader.readText(thiefNameInput), guebetahEnd, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1547,7 +1571,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         else if (serviceID == 24) {
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "")) {
-                TravelRecord service = new TravelRecord(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), monthSpinner.getSelectedItem().toString(), daySpinner.getSelectedItem().toString(), guebetahEnd, "0", 1);
+                DraftRecord service = new DraftRecord(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), monthSpinner.getSelectedItem().toString(), daySpinner.getSelectedItem().toString(), guebetahEnd, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1581,7 +1605,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "") && !InputMatcher.matchesText(judgeNameInput, "") && !InputMatcher.matchesText(yearInput, ""))
             {
-                CollectionItem service = new CollectionItem(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), daySpinner.getSelectedItem().toString(), InputTextReader.readText(judgeNameInput), guebetahStandard, "0", 1);
+                AlriVioEntry service = new AlriVioEntry(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), daySpinner.getSelectedItem().toString(), InputTextReader.readText(judgeNameInput), guebetahStandard, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1595,7 +1619,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         } else if (serviceID == 13) {
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "") && !InputMatcher.matchesText(yearInput, "")) {
-                EvdaTraRecord service = new EvdaTraRecord(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), daySpinner.getSelectedItem().toString(), guebetahStandard, "0", 1);
+                FanMengedCollection service = new FanMengedCollection(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), daySpinner.getSelectedItem().toString(), guebetahStandard, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1619,7 +1643,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         else if (serviceID == 10)
         {
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "") && !InputMatcher.matchesText(locationNameInput, "") && !InputMatcher.matchesText(yearInput, "")) {
-                LocationYearRecord service = new LocationYearRecord(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), InputTextReader.readText(locationNameInput), guebetahStandard, "0", 1);
+                FAnNuroEntity service = new FAnNuroEntity(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), InputTextReader.readText(locationNameInput), guebetahStandard, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1627,7 +1651,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "") && !InputMatcher.matchesText(shirkaNameInput, "") && !InputMatcher.matchesText(yearInput, ""))
             {
-                BotaLemelewetRecord service = new BotaLemelewetRecord(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), InputTextReader.readText(shirkaNameInput), guebetahStandard, "0", 1);
+                RecordC service = new RecordC(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), InputTextReader.readText(shirkaNameInput), guebetahStandard, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1635,7 +1659,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "") && !InputMatcher.matchesText(yearInput, ""))
             {
-                TravelMonthRecord service = new TravelMonthRecord(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), guebetahStandard, "0", 1);
+                CollectionItem service = new CollectionItem(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), guebetahStandard, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1650,14 +1674,14 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         } else if (serviceID == 16) {
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "") && !InputMatcher.matchesText(yearInput, "")) {
-                BotaRecord service = new BotaRecord(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), daySpinner.getSelectedItem().toString(), guebetahStandard, "0", 1);
+                BotaLemelewetRecord service = new BotaLemelewetRecord(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), daySpinner.getSelectedItem().toString(), guebetahStandard, "0", 1);
                 viewModel.insert(service);
             }
 
         } else if (serviceID == 11) {
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "") && !InputMatcher.matchesText(objectNameInput, "") && !InputMatcher.matchesText(yearInput, "")) {
-                ObjectNameRecord service = new ObjectNameRecord(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), InputTextReader.readText(objectNameInput), guebetahStandard, "0", 1);
+                FanEkaEntry service = new FanEkaEntry(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), InputTextReader.readText(objectNameInput), guebetahStandard, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1673,7 +1697,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
 
             if (!InputMatcher.matchesText(firstNameInput, "") && !InputMatcher.matchesText(motherNameInput, "") && !InputMatcher.matchesText(yearInput, ""))
             {
-                TravelDayRecord service = new TravelDayRecord(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), daySpinner.getSelectedItem().toString(), guebetahStandard, "0", 1);
+                FAnRukAgerEntity service = new FAnRukAgerEntity(InputTextReader.readText(firstNameInput), InputTextReader.readText(motherNameInput), InputTextReader.readText(yearInput), monthSpinner.getSelectedItem().toString(), daySpinner.getSelectedItem().toString(), guebetahStandard, "0", 1);
                 viewModel.insert(service);
             }
 
@@ -1721,6 +1745,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
             if (isInvalidSN || InputMatcher.matchesText(shirkaNameInput, "") || total == 0) {
                 InputErrorHelper.showErrorResource(this, R.string.add_service_error, shirkaNameInput);
                 isInvalidSN = false;
+                isError = true;
             } else {
                 shirkaNameInput.setError(null);
                 // Adds this field's sum reduced by yearType to the running total, like the other
@@ -1734,7 +1759,7 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
     public final int getCharValue(int charCode) throws ExecutionException, InterruptedException {
         // The repository is read from the view model each time, so viewModel must already be set.
         // It is set in onActivityCreated, before the Continue listener exists.
-        AwdeNegestRepository repository = viewModel.repository;
+        AwdeNegestRepository repository = viewModel.database;
         // Blocks the calling thread, which here is the UI thread during the Continue click, until
         // the lookup task finishes. Any failure of the task arrives as ExecutionException, and an
         // interrupt arrives as InterruptedException.

@@ -6,80 +6,82 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
 
 // Action mode shown inside an ActionBarContextView.
-public class StandaloneActionMode extends a_2 implements MenuBuilder.Callback {
+public class StandaloneActionMode extends ActionMode implements MenuBuilder.Callback {
 
     public Context context;
     public ActionBarContextView actionBarContextView;
-    public a_2.a_3 callback;
+    public ActionMode.Callback callback;
     public boolean finished;
     public MenuBuilder menu;
 
     public WeakReference<View> viewRef;
 
     public StandaloneActionMode(Context context, ActionBarContextView actionBarContextView,
-            a_2.a_3 callback, boolean focusable) {
+            ActionMode.Callback callback, boolean focusable) {
         this.context = context;
         this.actionBarContextView = actionBarContextView;
         this.callback = callback;
         // The menu uses the context view's context, not the one passed in, so inflated items
         // follow its theme.
         this.menu = new MenuBuilder(actionBarContextView.getContext());
-        this.menu.l = 1;
+        this.menu.setDefaultShowAsAction(1);
         // Registers this mode as the menu's callback so selections and mode changes come back
         // here.
-        this.menu.e = this;
+        this.menu.setCallback(this);
     }
 
     @Override
-    public boolean j() {
-        return this.actionBarContextView.F;
+    public boolean isTitleOptional() {
+        return this.actionBarContextView.isTitleOptional();
     }
 
 
     @Override
-    public View d() {
+    public View getCustomView() {
         // Held weakly, so this returns null once the custom view has been collected or was never
         // set.
         return this.viewRef != null ? this.viewRef.get() : null;
     }
 
     @Override
-    public Menu e() {
+    public Menu getMenu() {
         return this.menu;
     }
     @Override
-    public MenuInflater f() {
-        return new f_2(this.actionBarContextView.getContext());
+    public MenuInflater getMenuInflater() {
+        return new SupportMenuInflater(this.actionBarContextView.getContext());
     }
 
 
     @Override
-    public CharSequence g() {
+    public CharSequence getSubtitle() {
         return this.actionBarContextView.getSubtitle();
     }
 
 
 
     @Override
-    public CharSequence h() {
+    public CharSequence getTitle() {
         return this.actionBarContextView.getTitle();
     }
 
 
 
     @Override
-    public void i() {
-        this.callback.c(this, this.menu);
+    public void invalidate() {
+        this.callback.onPrepareActionMode(this, this.menu);
     }
 
     @Override
-    public void k(View view) {
+    public void setCustomView(View view) {
         this.actionBarContextView.setCustomView(view);
         // A null view clears the reference instead of wrapping null.
         this.viewRef = view != null ? new WeakReference<View>(view) : null;
@@ -88,56 +90,54 @@ public class StandaloneActionMode extends a_2 implements MenuBuilder.Callback {
 
 
     @Override
-    public void l(int i) {
+    public void setSubtitle(int i) {
         this.actionBarContextView.setSubtitle(this.context.getString(i));
     }
 
 
 
     @Override
-    public void m(CharSequence subtitle) {
+    public void setSubtitle(CharSequence subtitle) {
         this.actionBarContextView.setSubtitle(subtitle);
     }
 
 
 
     @Override
-    public void n(int i) {
+    public void setTitle(int i) {
         this.actionBarContextView.setTitle(this.context.getString(i));
     }
 
 
 
     @Override
-    public void o(CharSequence title) {
+    public void setTitle(CharSequence title) {
         this.actionBarContextView.setTitle(title);
     }
 
 
 
     @Override
-    public void p(boolean titleOptional) {
+    public void setTitleOptionalHint(boolean titleOptional) {
         // The flag is stored here as well as pushed to the view, so the two stay in step.
-        this.o = titleOptional;
+        super.setTitleOptionalHint(titleOptional);
         this.actionBarContextView.setTitleOptional(titleOptional);
     }
 
     @Override
     public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
-        return this.callback.a(this, menuItem);
+        return this.callback.onActionItemClicked(this, menuItem);
     }
 
     @Override
     public void onMenuModeChange(MenuBuilder menu) {
         // The menu is refreshed before the context view's member is told to update.
-        i();
-        if (this.actionBarContextView.q != null) {
-            this.actionBarContextView.q.g();
-        }
+        invalidate();
+        this.actionBarContextView.showOverflowMenu();
     }
 
     @Override
-    public void c() {
+    public void finish() {
         // Guards against finishing twice, so the callback's finish is called at most once.
         if (finished)
             return;
@@ -145,7 +145,7 @@ public class StandaloneActionMode extends a_2 implements MenuBuilder.Callback {
         // Event type 32 is sent to accessibility services before the callback is told the mode
         // ended.
         actionBarContextView.sendAccessibilityEvent(32);
-        callback.d(this);
+        callback.onDestroyActionMode(this);
     }
 
 }

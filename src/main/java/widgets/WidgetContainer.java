@@ -2,10 +2,11 @@ package widgets;
 
 import java.util.ArrayList;
 
-import cache.Cache;
+import androidx.constraintlayout.solver.Cache;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
 
-public class WidgetContainer extends Widget {
-    public ArrayList<Widget> children = new ArrayList<>();
+public class WidgetContainer extends ConstraintWidget {
+    public ArrayList<ConstraintWidget> children = new ArrayList<>();
 
     @Override
     public void reset() {
@@ -26,7 +27,7 @@ public class WidgetContainer extends Widget {
 
     // Passes the call on to nested containers
     public void layoutChildren() {
-        ArrayList<Widget> children = this.children;
+        ArrayList<ConstraintWidget> children = this.children;
         // The field is public and could be set to null, so this guard exits quietly in that case.
         // Plain widgets are skipped, and only nested containers are visited.
         if (children == null) {
@@ -34,7 +35,7 @@ public class WidgetContainer extends Widget {
         }
         int count = children.size();
         for (int i = 0; i < count; i++) {
-            Widget widget = this.children.get(i);
+            ConstraintWidget widget = this.children.get(i);
             if (widget instanceof WidgetContainer) {
                 ((WidgetContainer) widget).layoutChildren();
             }

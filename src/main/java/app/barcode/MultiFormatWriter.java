@@ -2,27 +2,37 @@ package app.barcode;
 
 import java.util.Map;
 
-import app.aztec.AztecWriter;
-import app.common.MultiModeWriter;
-import app.oned.CodabarWriter;
-import app.oned.Code128Writer;
-import app.oned.Code39Writer;
-import app.oned.Code93Writer;
-import app.oned.Ean13Writer;
-import app.oned.Ean8Writer;
-import app.oned.ItfWriter;
-import app.oned.UpcAWriter;
-import app.oned.UpcEWriter;
-import app.pdf417.Pdf417Writer;
-import app.qrcode.QrCodeWriter;
-import bits.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.aztec.AztecWriter;
+import com.google.zxing.datamatrix.DataMatrixWriter;
+import com.google.zxing.oned.CodaBarWriter;
+import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.oned.Code39Writer;
+import com.google.zxing.oned.Code93Writer;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.ITFWriter;
+import com.google.zxing.oned.UPCAWriter;
+import com.google.zxing.oned.UPCEWriter;
+import com.google.zxing.pdf417.PDF417Writer;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Holds no state. Each call picks a new writer for the requested format and hands it all the
  * arguments.
  */
-public final class MultiFormatWriter implements BarcodeWriter {
+public final class MultiFormatWriter implements Writer {
     public MultiFormatWriter() {
+    }
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height)
+            throws WriterException {
+        return encode(contents, format, width, height, null);
     }
 
     @Override
@@ -33,23 +43,23 @@ public final class MultiFormatWriter implements BarcodeWriter {
             int height,
             Map<EncodeHintType, ?> hints)
             throws WriterException {
-        BarcodeWriter writer;
+        Writer writer;
         // Writers are selected by the format's ordinal
         switch (format.ordinal()) {
             case 6:
-                writer = new Ean8Writer();
+                writer = new EAN8Writer();
                 break;
             case 15:
-                writer = new UpcEWriter();
+                writer = new UPCEWriter();
                 break;
             case 7:
-                writer = new Ean13Writer();
+                writer = new EAN13Writer();
                 break;
             case 14:
-                writer = new UpcAWriter();
+                writer = new UPCAWriter();
                 break;
             case 11:
-                writer = new QrCodeWriter();
+                writer = new QRCodeWriter();
                 break;
             case 2:
                 writer = new Code39Writer();
@@ -61,16 +71,16 @@ public final class MultiFormatWriter implements BarcodeWriter {
                 writer = new Code128Writer();
                 break;
             case 8:
-                writer = new ItfWriter();
+                writer = new ITFWriter();
                 break;
             case 10:
-                writer = new Pdf417Writer();
+                writer = new PDF417Writer();
                 break;
             case 1:
-                writer = new CodabarWriter();
+                writer = new CodaBarWriter();
                 break;
             case 5:
-                writer = new MultiModeWriter(1);
+                writer = new DataMatrixWriter();
                 break;
             case 0:
                 writer = new AztecWriter();

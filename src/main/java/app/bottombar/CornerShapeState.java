@@ -3,7 +3,7 @@ package app.bottombar;
 /**
  * Six float fields, all starting at 0.0f. Cloneable lets Object.clone copy them.
  */
-public class CornerShapeState extends app.shape.ShapeTreatment implements Cloneable {
+public class CornerShapeState extends com.google.android.material.shape.EdgeTreatment implements Cloneable {
     public float topLeft;
     public float topRight;
     public float bottomLeft;
@@ -15,6 +15,6 @@ public class CornerShapeState extends app.shape.ShapeTreatment implements Clonea
      * Protected, so only subclasses or this package can create instances.
      */
     protected CornerShapeState() {
-        super(0);
+        super();
     }
 }

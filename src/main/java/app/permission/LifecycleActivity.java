@@ -7,22 +7,27 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.lifecycle.ReportFragment;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
-import input.KeyEventDispatchHelper;
+import androidx.core.view.KeyEventDispatcher;
 
 /**
  * Activity that keeps its own lifecycleRegistry and routes key events through
- * KeyEventDispatchHelper.
+ * KeyEventDispatcher.
  */
 public class LifecycleActivity extends Activity
-        implements k_2, KeyEventDispatchHelper.KeyEventComponent {
-    public l_2 lifecycleRegistry;
+        implements LifecycleOwner, KeyEventDispatcher.Component {
+    public LifecycleRegistry lifecycleRegistry;
 
     public LifecycleActivity() {
-        lifecycleRegistry = new l_2(this);
+        lifecycleRegistry = new LifecycleRegistry(this);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
     }
 
     @Override
@@ -36,9 +41,7 @@ public class LifecycleActivity extends Activity
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // Moves the lifecycle to CREATED before the state is saved
-        lifecycleRegistry.d("markState");
-        lifecycleRegistry.d("setCurrentState");
-        lifecycleRegistry.g(g_2.c_2.CREATED);
+        lifecycleRegistry.markState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
     }
 
@@ -49,15 +52,15 @@ public class LifecycleActivity extends Activity
         View decorView = getWindow().getDecorView();
         boolean dispatched = false;
 
-        if (decorView != null && KeyEventDispatchHelper
-                .dispatchToDecorView(decorView, event)) dispatched = true;
-        else dispatched = KeyEventDispatchHelper
-                .dispatchToComponent(this, decorView, this, event);
+        if (decorView != null && KeyEventDispatcher
+                .dispatchBeforeHierarchy(decorView, event)) dispatched = true;
+        else dispatched = KeyEventDispatcher
+                .dispatchKeyEvent(this, decorView, this, event);
         return dispatched;
     }
 
     @Override
-    public boolean dispatchKeyEventFallback(KeyEvent event) {
+    public boolean superDispatchKeyEvent(KeyEvent event) {
         // Calls super so that the fallback skips the override above and cannot re-enter it.
         return super.dispatchKeyEvent(event);
     }
@@ -68,8 +71,8 @@ public class LifecycleActivity extends Activity
         // component step.
         View decorView = getWindow().getDecorView();
 
-        if (decorView != null && KeyEventDispatchHelper
-                .dispatchToDecorView(decorView, event)) return true;
+        if (decorView != null && KeyEventDispatcher
+                .dispatchBeforeHierarchy(decorView, event)) return true;
         return super.dispatchKeyShortcutEvent(event);
     }
 }

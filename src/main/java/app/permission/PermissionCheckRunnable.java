@@ -3,6 +3,8 @@ package app.permission;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import androidx.core.app.ActivityCompat;
+
 /**
  * Reads the current grant states without prompting the user and reports them as a permission
  * result.
@@ -13,7 +15,7 @@ public class PermissionCheckRunnable implements Runnable {
     public final int requestCode;
 
     /**
-     * The activity must implement PermissionHelper.PermissionResultListener, or run fails with a
+     * The activity must implement ActivityCompat.OnRequestPermissionsResultCallback, or run fails with a
      * ClassCastException.
      */
     public PermissionCheckRunnable(String[] permissions, Activity activity, int requestCode) {
@@ -37,7 +39,7 @@ public class PermissionCheckRunnable implements Runnable {
             intArray[index] = permissionCheck;
         }
 
-        ((PermissionHelper.PermissionResultListener) activity).onRequestPermissionsResult
+        ((ActivityCompat.OnRequestPermissionsResultCallback) activity).onRequestPermissionsResult
                 (requestCode, permissions, intArray);
     }
 }

@@ -1,6 +1,6 @@
 package app.source;
 
-import k6.h_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Source of a titled list of string items, with listeners registered through register.
@@ -8,6 +8,6 @@ import k6.h_2;
 public interface ItemSource {
     interface Listener {}
     void register(Listener listener);
-    h_2<String> getItems();
+    Task<String> getItems();
     String getTitle();
 }

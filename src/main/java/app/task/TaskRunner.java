@@ -1,5 +1,8 @@
 package app.task;
 
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -13,7 +16,7 @@ public class TaskRunner extends TaskExecutor {
     public static final Executor executor = new Executor() {
         @Override
         public void execute(Runnable runnable) {
-            getInstance().delegate.execute2(runnable);
+            getInstance().delegate.executeOnDiskIO(runnable);
         }
     };
     public TaskExecutor delegate;
@@ -23,7 +26,6 @@ public class TaskRunner extends TaskExecutor {
     public static volatile TaskRunner instance;
 
     public TaskRunner() {
-        super(0);
         delegate = new DefaultTaskExecutor();
     }
 
@@ -42,8 +44,8 @@ public class TaskRunner extends TaskExecutor {
     }
 
     @Override
-    public void execute2(Runnable runnable) {
-        delegate.execute2(runnable);
+    public void executeOnDiskIO(Runnable runnable) {
+        delegate.executeOnDiskIO(runnable);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.util2;
 
+import androidx.core.util.ObjectsCompat;
+
 /**
  * Container to ease passing around two objects as a single entity.
  */
@@ -21,7 +23,7 @@ public class Pair<F, S> {
             return false;
         }
         final Pair<?, ?> p = (Pair<?, ?>) o;
-        return ObjectHelper.equals(p.first, first) && ObjectHelper.equals(p.second, second);
+        return ObjectsCompat.equals(p.first, first) && ObjectsCompat.equals(p.second, second);
     }
 
     @Override

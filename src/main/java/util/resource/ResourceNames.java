@@ -4,8 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.View;
 
-import text.LogFormatter;
-
 @SuppressLint("LogConditional")
 public class ResourceNames {
 
@@ -28,7 +26,7 @@ public class ResourceNames {
             return string;
         }catch (Exception e){
             // A failed lookup returns a "?" string formatted with the numeric id.
-            return LogFormatter.format("?", id);
+            return "?" + id;
         }
     }
 }

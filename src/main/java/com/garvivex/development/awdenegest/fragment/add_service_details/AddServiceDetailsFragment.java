@@ -968,7 +968,12 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
 
                         // The text is parsed as an int. A value that is not a number, or one beyond
                         // the int range, is taken as 0 and so reported below like any year <= 0.
-                        int year; try { year = Integer.parseInt(yearInput.getEditText().getText().toString()); } catch (NumberFormatException e) { year = 0; }
+                        int year;
+                        try {
+                            year = Integer.parseInt(yearInput.getEditText().getText().toString());
+                        } catch (NumberFormatException e) {
+                            year = 0;
+                        }
 
                         // Zero and negative years are rejected. The flag is reset right after the
                         // error is shown, so it only carries the result of the current press.

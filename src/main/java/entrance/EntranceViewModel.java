@@ -8,11 +8,11 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
 
 public class EntranceViewModel extends AndroidViewModel {
 
-    public final AwdeNegestRepository database;
+    public final AwdeNegestRepository state;
     public EntranceViewModel(Application app) {
         super(app);
 
         // Each view model builds its own repository from the Application.
-        database = new AwdeNegestRepository(app);
+        state = new AwdeNegestRepository(app);
     }
 }

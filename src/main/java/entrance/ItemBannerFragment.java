@@ -20,7 +20,7 @@ import app.results.FAnRukAgerEntity;
 
 import com.garvivex.development.awdenegest.R;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +43,7 @@ public class ItemBannerFragment extends RecyclerView.Adapter {
 
     // stores and recycles views
     public class ItemBannerHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
+        public final ItemBannerFragment outer = ItemBannerFragment.this;
 
         public final TextView
                 firstName,

@@ -1,12 +1,14 @@
 package transport;
 
-import android.database.Cursor;
 import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
+import androidx.navigation.NavOptions;
 
 import com.garvivex.development.awdenegest.R;
 import com.garvivex.development.awdenegest.activity.MainActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import app.valrotia.bahriy.ValrotiaBahriyEntranceAdapter;
 import app.valrotia.mugit.MugitAdapter;
@@ -20,7 +22,7 @@ import app.ui.fanEka.FanEkaAdapter;
 import app.ui.valrotiaEsirat.ValrotiaEsiratAdapter;
 import app.lanrorex.LanrorexAdapter;
 import app.valrotia.finot.EvdaTraAdapter;
-import app.valrotia.lanrorex.ValrotiaLanrorexAdapter;
+import hasabegabicha.ValrotiaLanrorexAdapter;
 import app.brarovel.BrarovelEntranceAdapter;
 import app.altelio.ValrotiaEntranceAdapter;
 import app.zalsatix.ZalsatixEntryAdapter;
@@ -29,17 +31,10 @@ import app.entrance.EntranceAdapter;
 import app.valrotia.lidet.ValrotiaLidetAdapter;
 import app.mekan.MekanAdapter;
 import app.misania.MisaNiaAdapter;
-import app.itemlist.ItemListAdapter;
-import app.entrylist.EntryListAdapter;
-import app.rowlist.RowListAdapter;
-import format.PayloadFormat;
-import guard.StoreGuard;
-import persistence.EventStore;
-import persistence.StoreOperation;
-import runtime.EventContext;
-import scheduling.ContextRescheduler;
-import token.TokenCallback;
-import token.TokenResult;
+import n9.MegenagnetAdapter;
+import app.draratro.EntryListAdapter;
+import nuro.NuroAdapter;
+import app.ui.harazemen.ValrotiaHaraZemenAdapter;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -48,62 +43,25 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One class implements four callback interfaces, and `kind` decides which one an instance serves.
- * Kinds 1 and 2 serve run, 4 serves readCursor with a Map, 5 serves onSignOut with MainActivity,
- * and 6 to 29 serve onChanged. readCursor and onSignOut cast `target` without checking `kind`.
+ * One class implements two callback interfaces, and `kind` decides which one an instance serves.
+ * Kind 5 serves onComplete (the sign-out result) with MainActivity, and 6 to 30 serve onChanged.
+ * onComplete casts `target` without checking `kind`.
  */
 public final class ActivityCallbacks
-        implements StoreGuard.GuardedWork, EventStore.Function, TokenCallback, Observer {
+        implements OnCompleteListener<Void>, Observer {
 
     /**
-     * Set once by the constructor; the numbers must match the branches in run and onChanged.
+     * Set once by the constructor; the numbers must match the branches in onChanged.
      */
     public final int kind;
     public final Object target;
 
     /**
-     * Groups cursor rows by the id in column 0 into the shared map, one set per id, each element
-     * built from columns 1 and 2. The map passed to the constructor is mutated in place, and the
-     * result is always null. An empty cursor leaves the map unchanged.
+     * Shows a long toast with the success or failure text. Only a successful result goes back to
+     * the sign-in screen, clearing the back stack; on failure the screen is left as it is.
      */
     @Override
-    public Object readCursor(Object input) {
-        Map metadataById = (Map) target;
-        Cursor cursor = (Cursor) input;
-        PayloadFormat format = EventStore.FORMAT;
-
-        while (cursor.moveToNext()) {
-            // The id is autoboxed to Long for get and put, so existing keys in the map must be
-            // Long for rows to merge with them.
-            long id = cursor.getLong(0);
-            Set existing = (Set) metadataById.get(id);
-            Object entries;
-            // The first row for an id creates and stores the set; later rows with that id add to
-            // the same set.
-            if (existing == null) {
-                entries = new HashSet();
-                metadataById.put(id, entries);
-            } else {
-                entries = existing;
-            }
-
-            ((Set) entries)
-                    .add(
-                            new EventStore.Metadata(
-                                    cursor.getString(1),
-                                    cursor.getString(2),
-                                    null));
-        }
-
-        return null;
-    }
-
-    /**
-     * Shows a long toast with the success or failure text. Only a successful result refreshes
-     * navigation; on failure the screen is left as it is.
-     */
-    @Override
-    public void onSignOut(TokenResult tokenResult) {
+    public void onComplete(Task<Void> tokenResult) {
         MainActivity mainActivity = (MainActivity) target;
         boolean isLatestVersion = MainActivity.isLatestVersion;
 
@@ -111,40 +69,13 @@ public final class ActivityCallbacks
             Toast.makeText(
                     mainActivity, mainActivity.getString(R.string.sign_out_success), Toast.LENGTH_LONG)
                     .show();
-            mainActivity.navController.refresh();
+            mainActivity.navController.navigate(R.id.signInFragment, null, new NavOptions.Builder().setPopUpTo(R.id.nav_graph, true).build());
         } else {
             Toast.makeText(
                     mainActivity,
                     mainActivity.getString(R.string.sign_out_unsuccess),
                     Toast.LENGTH_LONG)
                     .show();
-        }
-    }
-
-    /**
-     * Kind 1 returns whatever the store operation produces. Every other kind is handled as a
-     * rescheduler.
-     */
-    @Override
-    public Object run() {
-        switch (this.kind) {
-            case 1:
-                return ((StoreOperation) this.target).perform();
-
-            // Kind 2 arrives here. Each context currently active in the store is handed to the
-            // scheduler with the same argument 1, and the result is always null.
-            default:
-                {
-                    Object owner = this.target;
-                    ContextRescheduler rescheduler = (ContextRescheduler) owner;
-                    Iterator iterator = rescheduler.store.activeContexts().iterator();
-
-                    while (iterator.hasNext()) {
-                        rescheduler.scheduler.schedule((EventContext) iterator.next(), 1);
-                    }
-
-                    return null;
-                }
         }
     }
 
@@ -158,139 +89,145 @@ public final class ActivityCallbacks
             case 6: {
                 FanBahirNigdAdapter owner = (FanBahirNigdAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 7: {
                 FanBeteNigusAdapter owner = (FanBeteNigusAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 8: {
                 FanEkaAdapter owner = (FanEkaAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 9: {
                 LanrorexAdapter owner = (LanrorexAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 10: {
-                ItemListAdapter owner = (ItemListAdapter) this.target;
+                MegenagnetAdapter owner = (MegenagnetAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 11: {
                 BrarovelEntranceAdapter owner = (BrarovelEntranceAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 12: {
                 EntryListAdapter owner = (EntryListAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 13: {
                 ZalsatixEntryAdapter owner = (ZalsatixEntryAdapter) this.target;
                 owner.entries = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 14: {
                 MisaNiaAdapter owner = (MisaNiaAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 15: {
                 ValrotiaBahriyEntranceAdapter owner = (ValrotiaBahriyEntranceAdapter) this.target;
                 owner.entries = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 16: {
                 ValrotiaBereketAdapter owner = (ValrotiaBereketAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 17: {
                 BribeTorAdapter owner = (BribeTorAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 18: {
                 ValrotiaDiwuyAdapter owner = (ValrotiaDiwuyAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 19: {
                 ValrotiaEsiratAdapter owner = (ValrotiaEsiratAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 20: {
                 EvdaTraAdapter owner = (EvdaTraAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 21: {
                 ValrotiaLanrorexAdapter owner = (ValrotiaLanrorexAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 22: {
                 ValrotiaEntranceAdapter owner = (ValrotiaEntranceAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 23: {
-                RowListAdapter owner = (RowListAdapter) this.target;
+                NuroAdapter owner = (NuroAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 24: {
                 ValrotiaEntryAdapter owner = (ValrotiaEntryAdapter) this.target;
                 owner.entries = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 25: {
                 EntranceAdapter owner = (EntranceAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 26: {
                 ValrotiaLidetAdapter owner = (ValrotiaLidetAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 27: {
                 MekanAdapter owner = (MekanAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
             case 28: {
                 MugitAdapter owner = (MugitAdapter) this.target;
                 owner.entries = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
+                return;
+            }
+            case 30: {
+                ValrotiaHaraZemenAdapter owner = (ValrotiaHaraZemenAdapter) this.target;
+                owner.items = (List) items;
+                owner.notifyDataSetChanged();
                 return;
             }
             // Kind 29 (ZenridorKewinotoAdapter) has no explicit case and is handled here; a new
@@ -298,7 +235,7 @@ public final class ActivityCallbacks
             default: {
                 ZenridorKewinotoAdapter owner = (ZenridorKewinotoAdapter) this.target;
                 owner.items = (List) items;
-                owner.adapter.notifyChanged();
+                owner.notifyDataSetChanged();
                 return;
             }
         }
@@ -315,18 +252,10 @@ public final class ActivityCallbacks
     }
 
     /**
-     * Kind 5 is consumed only by onSignOut.
+     * Kind 5 is consumed only by onComplete.
      */
     public ActivityCallbacks(MainActivity target) {
         kind = 5;
-        this.target = target;
-    }
-
-    /**
-     * Kind 2 relies on the default branch of run.
-     */
-    public ActivityCallbacks(ContextRescheduler target) {
-        kind = 2;
         this.target = target;
     }
 
@@ -340,14 +269,6 @@ public final class ActivityCallbacks
      */
     public ActivityCallbacks(ZenridorKewinotoAdapter target) {
         kind = 29;
-        this.target = target;
-    }
-
-    /**
-     * Kind 1 is the explicit case in run.
-     */
-    public ActivityCallbacks(StoreOperation target) {
-        kind = 1;
         this.target = target;
     }
 
@@ -381,14 +302,6 @@ public final class ActivityCallbacks
         this.target = target;
     }
 
-    /**
-     * Kind 4 is consumed only by readCursor, which fills this map.
-     */
-    public ActivityCallbacks(Map target) {
-        kind = 4;
-        this.target = target;
-    }
-
     public ActivityCallbacks(LanrorexAdapter target) {
         kind = 9;
         this.target = target;
@@ -399,7 +312,7 @@ public final class ActivityCallbacks
         this.target = target;
     }
 
-    public ActivityCallbacks(ItemListAdapter target) {
+    public ActivityCallbacks(MegenagnetAdapter target) {
         kind = 10;
         this.target = target;
     }
@@ -424,7 +337,7 @@ public final class ActivityCallbacks
         this.target = target;
     }
 
-    public ActivityCallbacks(RowListAdapter target) {
+    public ActivityCallbacks(NuroAdapter target) {
         kind = 23;
         this.target = target;
     }
@@ -456,6 +369,11 @@ public final class ActivityCallbacks
 
     public ActivityCallbacks(MekanAdapter target) {
         kind = 27;
+        this.target = target;
+    }
+
+    public ActivityCallbacks(ValrotiaHaraZemenAdapter target) {
+        kind = 30;
         this.target = target;
     }
 }

@@ -55,6 +55,7 @@ public class ValrotiaEntranceAdapter extends RecyclerView.Adapter {
     }
 
     public class ValrotiaViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaEntranceAdapter adapter = ValrotiaEntranceAdapter.this;
         public int resultNumber;
         public static final int VIEW_TYPE_ITEM = 0;
         public int position;
@@ -89,7 +90,7 @@ public class ValrotiaEntranceAdapter extends RecyclerView.Adapter {
                 HashMap map = new HashMap();
                 // Only keys present in map afterwards go into the bundle; an absent key is
                 // omitted, not defaulted.
-                NavController controller = NavigationHelper.prepareNavigation(serviceId, map, "serviceID", resultNumber, "resultNumber", view);
+                NavController controller = NavigationHelper.navigateWithArgs(serviceId, map, "serviceID", resultNumber, "resultNumber", view);
                 Bundle bundle = new Bundle();
                 if (map.containsKey("serviceID")) {
                     bundle.putInt("serviceID", (Integer) map.get("serviceID"));

@@ -10,10 +10,10 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  * Creates a separate AwdeNegestRepository per ViewModel from the Application.
  */
 public class ValrotiaEntranceViewModel extends AndroidViewModel {
-    public final AwdeNegestRepository database;
+    public final AwdeNegestRepository repository;
 
     public ValrotiaEntranceViewModel(Application application) {
         super(application);
-        database = new AwdeNegestRepository(application);
+        repository = new AwdeNegestRepository(application);
     }
 }

@@ -88,6 +88,7 @@ public class BrarovelEntranceAdapter extends RecyclerView.Adapter {
     }
 
     public class BrarovelViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final BrarovelEntranceAdapter adapter = BrarovelEntranceAdapter.this;
         public static final int VIEW_TYPE_ITEM = 0;
         public int resultNumber;
         public int position;
@@ -128,7 +129,7 @@ public class BrarovelEntranceAdapter extends RecyclerView.Adapter {
                 HashMap map = new HashMap();
                 // A key is copied into the bundle only if map contains it after prepareNavigation.
                 // A missing key is left out rather than sent as 0.
-                NavController controller = NavigationHelper.prepareNavigation(serviceId, map, "serviceID", resultNumber, "resultNumber", view);
+                NavController controller = NavigationHelper.navigateWithArgs(serviceId, map, "serviceID", resultNumber, "resultNumber", view);
                 Bundle bundle = new Bundle();
                 if (map.containsKey("serviceID")) {
                     // Unboxing cast: a non-Integer value throws ClassCastException, and a null

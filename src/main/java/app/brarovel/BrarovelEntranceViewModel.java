@@ -10,10 +10,10 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  * Each instance builds its own AwdeNegestRepository from the Application.
  */
 public class BrarovelEntranceViewModel extends AndroidViewModel {
-    public final AwdeNegestRepository database;
+    public final AwdeNegestRepository repository;
 
     public BrarovelEntranceViewModel(Application application) {
         super(application);
-        database = new AwdeNegestRepository(application);
+        repository = new AwdeNegestRepository(application);
     }
 }

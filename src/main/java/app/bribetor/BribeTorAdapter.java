@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import wb.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * Lists the location entries for one service. items stays null until it is assigned, and null
@@ -58,7 +58,7 @@ public class BribeTorAdapter extends RecyclerView.Adapter {
             final BotaCollection currentItem = this.items.get(position);
             // The id and position are kept on the recycled holder so clicks and deletes target the
             // row shown now.
-            entry.itemId = currentItem.itemId;
+            entry.itemId = currentItem.resultNumber;
             entry.firstNameView.setText(currentItem.firstName);
             entry.locationNameView.setText(currentItem.locationName);
 			entry.position = position;
@@ -73,6 +73,7 @@ public class BribeTorAdapter extends RecyclerView.Adapter {
     }
 	
     public class EntryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final BribeTorAdapter adapter = BribeTorAdapter.this;
 		public final static int defaultType = 0;
         public final TextView firstNameView;
 		public final TextView locationNameView;

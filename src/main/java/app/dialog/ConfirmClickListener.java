@@ -5,33 +5,33 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import app.misania.MisaNiaAdapter;
-import app.bahriy.BahriyAdapter;
-import app.bereket.BereketAdapter;
+import app.valrotia.bahriy.ValrotiaBahriyEntranceAdapter;
+import app.valrotia.ValrotiaBereketAdapter;
 import app.dialog2.FanBeteNigusAdapter;
 import app.entrance.EntranceAdapter;
-import app.fannuro.FanNuroAdapter;
+import nuro.NuroAdapter;
 import app.lanrorex.LanrorexAdapter;
-import app.gebir.GebirAdapter;
-import app.harazemen.ValrotiaHaraZemenAdapter;
+import app.altelio.ValrotiaEntranceAdapter;
+import app.ui.harazemen.ValrotiaHaraZemenAdapter;
 import app.valrotia.diwuy.ValrotiaDiwuyAdapter;
 import app.valrotia.finot.EvdaTraAdapter;
-import app.valrotia.lanrorex.ValrotiaLanrorexAdapter;
+import hasabegabicha.ValrotiaLanrorexAdapter;
 import app.valrotia.lidet.ValrotiaLidetAdapter;
 import app.valrotia.tebay.ValrotiaTebayAdapter;
 import app.valrotia.tsins.ValrotiaTsinsAdapter;
 import app.bribetor.BribeTorAdapter;
 import app.garmerix.GarmeRixHuletAdapter;
-import app.heba.HebaAdapter;
-import app.himum.ValrotiaHimumAratAdapter;
-import app.megenagnet.MegenagnetAdapter;
+import app.brarovel.BrarovelEntranceAdapter;
+import app.lanvato.ValrotiaEntryAdapter;
+import n9.MegenagnetAdapter;
 import app.mekan.MekanAdapter;
-import app.mugit.MugitAdapter;
-import app.muleta.MuletaAdapter;
+import app.valrotia.mugit.MugitAdapter;
+import app.zalsatix.ZalsatixEntryAdapter;
 import app.zenridor.ZenridorKewinotoAdapter;
 import app.ui.fanEka.FanEkaAdapter;
 import app.ui.valrotiaEsirat.ValrotiaEsiratAdapter;
 import app.ui.valrotiaTinbit.ValrotiaTinbitAdapter;
-import app.wulud.ValrotiaWuludAdapter;
+import hasabewulud.ValrotiaAdapter;
 import app.results.AlphaRecord;
 import app.results.MugitCollection;
 import app.results.ValrotiaHaraZemenCollection;
@@ -61,32 +61,14 @@ import app.results.DraftRecord;
 import app.results.DeltaRecord;
 import app.results.BahriyCollection;
 
-import com.facebook.login.LoginManager;
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.internal.j_2;
+import com.firebase.ui.auth.AuthUI;
 import com.garvivex.development.awdenegest.activity.MainActivity;
 import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
 
-import d2.m_2;
-
-import e3.c_2;
-
-import e5.d_2;
-import e5.e_2;
-
-import h1.z_2;
-
-import i5.i_2;
+import transport.ActivityCallbacks;
 
 import java.util.Arrays;
 import java.util.Collection;
-
-import k6.h_2;
-import k6.u_2;
-
-import l3.g_2;
-
-import v5.k_2;
 
 /**
  * One click listener shared by many confirmation dialogs. The constructor overload sets kind, and
@@ -122,97 +104,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     // target fails here before any work is done.
                     mainActivity.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
-                        c_2 authUi = c_2.a(com.google.firebase.a_2.c());
-                        d_2 apiAvailability = d_2.d;
-                        int minVersion = e_2.a;
-                        // A zero result from the availability check means Play services can be
-                        // used. The Google-specific sign-out steps are skipped when it is anything
-                        // else.
-                        boolean playServicesAvailable = apiAvailability.c(mainActivity, minVersion) == 0;
-                        if (!playServicesAvailable) {
-                            // Only a warning is logged. Sign-out still goes on using tasks that
-                            // are already completed in place of the Google calls.
-                            Log.w("AuthUI", "Google Play services not available during signOut");
-                        }
-
-                        // This task disables credential auto sign-in. It has to exist before the
-                        // combined wait is set up, because it fills the second slot of
-                        // signOutTasks.
-                        h_2 disableAutoSignInTask;
-                        if (playServicesAvailable) {
-                            com.google.android.gms.common.api.b_2 credentialsClient = k3.b_2.a(mainActivity);
-                            z4.d_2 credentialsApi = y4.a_2.c;
-                            com.google.android.gms.common.api.c_2 apiClient = credentialsClient.g;
-                            ((v5.h_2) credentialsApi).getClass();
-                            // Checks the client before the request is built. A null client ends
-                            // sign-out here with that message.
-                            j_2.i(apiClient, "client must not be null");
-                            disableAutoSignInTask = i_2.a(apiClient.b(new k_2(apiClient)));
-                        } else {
-                            // This is an already-completed task with a null result. It stands in
-                            // when Play services are missing, so the combined wait still gets two
-                            // non-null tasks.
-                            disableAutoSignInTask = k6.k_2.e(null);
-                        }
-                        // Attaches a continuation that receives the auth UI instance.
-                        disableAutoSignInTask.h(new com.firebase.ui.auth.a_2(authUi));
-
-                        // Exactly two slots: [0] is the Google sign-out and [1] is disabling auto
-                        // sign-in. Both must be non-null, or the null check further down will
-                        // throw.
-                        h_2[] signOutTasks = new h_2[2];
-                        // This step runs only when the g_2.b flag is set. It finishes at once and
-                        // adds no task to the array.
-                        if (g_2.b) {
-                            // Facebook sign-out: clear the current token and profile and disable express login
-                            LoginManager loginManager = LoginManager.a();
-                            loginManager.getClass();
-                            com.facebook.a_2.f(null);
-                            m_2.b(null);
-                            // Stores express_login_allowed as false in the login manager's
-                            // preferences. apply writes them in the background.
-                            SharedPreferences.Editor editor = loginManager.c.edit();
-                            editor.putBoolean("express_login_allowed", false);
-                            editor.apply();
-                        }
-                        // The availability check runs again here instead of reusing
-                        // playServicesAvailable. When Play services are missing, this slot gets a
-                        // completed null task.
-                        signOutTasks[0] = apiAvailability.c(mainActivity, minVersion) == 0
-                                ? com.google.android.gms.auth.api.signin.a_2.a(mainActivity, GoogleSignInOptions.C).d()
-                                : k6.k_2.e(null);
-                        signOutTasks[1] = disableAutoSignInTask;
-
-                        // Completes once every sign-out task has finished
-                        Collection<h_2> tasks = Arrays.asList(signOutTasks);
-                        h_2 allTasks;
-                        // With the fixed two-slot array this branch can never run. It covers an
-                        // empty collection by returning a task that has already completed.
-                        if (tasks.isEmpty()) {
-                            allTasks = k6.k_2.e(null);
-                        } else {
-                            // Every task is checked before any listener is attached. This way one
-                            // null entry throws without leaving the aggregate half-registered.
-                            for (h_2 task : tasks) {
-                                if (task == null) {
-                                    throw new NullPointerException("null tasks are not accepted");
-                                }
-                            }
-                            u_2<Void> combinedTask = new u_2<>();
-                            // Built with the task count, which is 2 here. The count has to equal
-                            // the number of f calls below, or combinedTask never completes or
-                            // completes early.
-                            k6.k_2.c_2 aggregateListener = new k6.k_2.c_2(tasks.size(), combinedTask);
-                            for (h_2 task : tasks) {
-                                k6.k_2.f(task, aggregateListener);
-                            }
-                            // Finishes only after both sign-out tasks have reported to the shared
-                            // listener.
-                            allTasks = combinedTask;
-                        }
-                        // The auth UI continuation is chained first. The listener built from
-                        // mainActivity is attached to what that continuation returns.
-                        allTasks.h(new com.firebase.ui.auth.b_2(authUi)).b(new z_2(mainActivity));
+                        AuthUI.getInstance().signOut(mainActivity).addOnCompleteListener(new ActivityCallbacks(mainActivity));
                     } else {
                         // Cancel and the other non-positive buttons just close the dialog. Nothing
                         // is signed out.
@@ -229,7 +121,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                         // the position has to be current by then. A stale or out-of-range position
                         // reads the wrong row or throws IndexOutOfBoundsException.
                         LiveRow liveRow = fanBetNigusViewHolder.adapter.items.get(fanBetNigusViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = fanBetNigusViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = fanBetNigusViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         // The delete runs as a repository task on the row's DAO. The next line is
                         // reached without waiting for it to finish.
@@ -250,7 +142,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                         // Same order as the other delete branches: read the row at position, start
                         // the DAO delete, then refresh the adapter.
                         FanEkaEntry fanEkaEntry = fanEkaViewHolder.adapter.items.get(fanEkaViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = fanEkaViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = fanEkaViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteFanEkaEntryTask(awdeNegestRepository.fanEkaEntryDao).execute(fanEkaEntry);
                         fanEkaViewHolder.adapter.notifyDataSetChanged();
@@ -267,7 +159,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                         // The local name says FanLanrorex; the row type is FanLanrorexCollection,
                         // deleted through fanLanrorexDao.
                         FanLanrorexCollection fanLanrorexEntry = lanrorexViewHolder.adapter.items.get(lanrorexViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = lanrorexViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = lanrorexViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteFanLanrorexTask(awdeNegestRepository.fanLanrorexDao).execute(fanLanrorexEntry);
                         lanrorexViewHolder.adapter.notifyDataSetChanged();
@@ -282,7 +174,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     megenagnetViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         MegenagnetRecord megenagnetEntry = megenagnetViewHolder.adapter.items.get(megenagnetViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = megenagnetViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = megenagnetViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteMegenagnetTask(awdeNegestRepository.megenagnetDao).execute(megenagnetEntry);
                         megenagnetViewHolder.adapter.notifyDataSetChanged();
@@ -293,7 +185,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 }
             case 5:
                 {
-                    HebaAdapter.HebaViewHolder hebaViewHolder = (HebaAdapter.HebaViewHolder) this.target;
+                    BrarovelEntranceAdapter.BrarovelViewHolder hebaViewHolder = (BrarovelEntranceAdapter.BrarovelViewHolder) this.target;
                     hebaViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         AlphaRecord hebaEntry = hebaViewHolder.adapter.items.get(hebaViewHolder.position);
@@ -308,13 +200,13 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 }
             case 6:
                 {
-                    FanNuroAdapter.FanNuroViewHolder nuroViewHolder = (FanNuroAdapter.FanNuroViewHolder) this.target;
+                    NuroAdapter.FanNuroViewHolder nuroViewHolder = (NuroAdapter.FanNuroViewHolder) this.target;
                     nuroViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         // Here the adapter's items hold FAnNuroEntity rows, removed through
                         // fanNuroDao.
                         FAnNuroEntity nuroEntry = nuroViewHolder.adapter.items.get(nuroViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = nuroViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = nuroViewHolder.adapter.viewModel.state;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteFanNuroTask(awdeNegestRepository.fanNuroDao).execute(nuroEntry);
                         nuroViewHolder.adapter.notifyDataSetChanged();
@@ -325,12 +217,12 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 }
             case 7:
                 {
-                    MuletaAdapter.MuletaViewHolder muletaViewHolder = (MuletaAdapter.MuletaViewHolder) this.target;
+                    ZalsatixEntryAdapter.EntryHolder muletaViewHolder = (ZalsatixEntryAdapter.EntryHolder) this.target;
                     muletaViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         // MuletaAdapter holds RecordC rows, so the delete goes through recordCDao.
-                        RecordC muletaEntry = muletaViewHolder.adapter.items.get(muletaViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = muletaViewHolder.adapter.viewModel.repository;
+                        RecordC muletaEntry = muletaViewHolder.adapter.entries.get(muletaViewHolder.position);
+                        AwdeNegestRepository awdeNegestRepository = muletaViewHolder.adapter.viewModel.state;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteRecordCTask(awdeNegestRepository.recordCDao).execute(muletaEntry);
                         muletaViewHolder.adapter.notifyDataSetChanged();
@@ -345,7 +237,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     huletViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         MisaNiaCollection huletCollection = huletViewHolder.adapter.items.get(huletViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = huletViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = huletViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteMisaNiaTask(awdeNegestRepository.misaNiaDao).execute(huletCollection);
                         huletViewHolder.adapter.notifyDataSetChanged();
@@ -356,11 +248,11 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 }
             case 9:
                 {
-                    BahriyAdapter.BahriyViewHolder bahryViewHolder = (BahriyAdapter.BahriyViewHolder) this.target;
+                    ValrotiaBahriyEntranceAdapter.ValrotiaBahriyEntranceHolder bahryViewHolder = (ValrotiaBahriyEntranceAdapter.ValrotiaBahriyEntranceHolder) this.target;
                     bahryViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
-                        BahriyCollection bahryCollection = bahryViewHolder.adapter.items.get(bahryViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = bahryViewHolder.adapter.viewModel.repository;
+                        BahriyCollection bahryCollection = bahryViewHolder.adapter.entries.get(bahryViewHolder.position);
+                        AwdeNegestRepository awdeNegestRepository = bahryViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteBahriyTask(awdeNegestRepository.bahriyDao).execute(bahryCollection);
                         bahryViewHolder.adapter.notifyDataSetChanged();
@@ -371,11 +263,11 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 }
             case 10:
                 {
-                    BereketAdapter.BereketViewHolder bereketViewHolder = (BereketAdapter.BereketViewHolder) this.target;
+                    ValrotiaBereketAdapter.ValrotiaBereketViewHolder bereketViewHolder = (ValrotiaBereketAdapter.ValrotiaBereketViewHolder) this.target;
                     bereketViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         BereketCollection bereketCollection = bereketViewHolder.adapter.items.get(bereketViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = bereketViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = bereketViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteBereketTask(awdeNegestRepository.bereketDao).execute(bereketCollection);
                         bereketViewHolder.adapter.notifyDataSetChanged();
@@ -387,12 +279,12 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             case 11:
                 {
                     // The local name contains 600, but the type is simply the Bota view holder.
-                    BribeTorAdapter.BribeTorViewHolder bota600ViewHolder = (BribeTorAdapter.BribeTorViewHolder) this.target;
+                    BribeTorAdapter.EntryViewHolder bota600ViewHolder = (BribeTorAdapter.EntryViewHolder) this.target;
                     bota600ViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         // This row goes to DeleteBotaTask on botaDao.
                         BotaCollection bota600Collection = bota600ViewHolder.adapter.items.get(bota600ViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = bota600ViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = bota600ViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteBotaTask(awdeNegestRepository.botaDao).execute(bota600Collection);
                         bota600ViewHolder.adapter.notifyDataSetChanged();
@@ -407,7 +299,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     diwuyViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         LiveRecordZeta zetaEntry = diwuyViewHolder.adapter.items.get(diwuyViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = diwuyViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = diwuyViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteLiveRecordZetaTask(awdeNegestRepository.liveRecordZetaDao).execute(zetaEntry);
                         diwuyViewHolder.adapter.notifyDataSetChanged();
@@ -422,7 +314,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     esiratViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         EsiratEntity esiratEntity = esiratViewHolder.adapter.items.get(esiratViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = esiratViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = esiratViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteEsiratTask(awdeNegestRepository.esiratDao).execute(esiratEntity);
                         esiratViewHolder.adapter.notifyDataSetChanged();
@@ -437,7 +329,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     finotViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         DraftRecord finotEntry = finotViewHolder.adapter.items.get(finotViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = finotViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = finotViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteDraftRecordTask(awdeNegestRepository.draftRecordDao).execute(finotEntry);
                         finotViewHolder.adapter.notifyDataSetChanged();
@@ -454,7 +346,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                         // This is the Valrotia Lanrorex list, not the Fan Lanrorex list from case 3.
                         // The local name is reused, but the row type and DAO are different.
                         ValrotiaLanrorexCollection fanLanrorexEntry = lanrorexViewHolder.adapter.items.get(lanrorexViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = lanrorexViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = lanrorexViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteValrotiaLanrorexTask(awdeNegestRepository.valrotiaLanrorexDao).execute(fanLanrorexEntry);
                         lanrorexViewHolder.adapter.notifyDataSetChanged();
@@ -465,7 +357,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 }
             case 16:
                 {
-                    GebirAdapter.GebirViewHolder gebirViewHolder = (GebirAdapter.GebirViewHolder) this.target;
+                    ValrotiaEntranceAdapter.ValrotiaViewHolder gebirViewHolder = (ValrotiaEntranceAdapter.ValrotiaViewHolder) this.target;
                     gebirViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         GebirRecord gebirEntry = gebirViewHolder.adapter.items.get(gebirViewHolder.position);
@@ -495,10 +387,10 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 }
             case 18:
                 {
-                    ValrotiaHimumAratAdapter.ValrotiaHimumAratViewHolder himumViewHolder = (ValrotiaHimumAratAdapter.ValrotiaHimumAratViewHolder) this.target;
+                    ValrotiaEntryAdapter.ValrotiaEntryHolder himumViewHolder = (ValrotiaEntryAdapter.ValrotiaEntryHolder) this.target;
                     himumViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
-                        ValrotiaHimumAratEntity himumEntity = himumViewHolder.adapter.items.get(himumViewHolder.position);
+                        ValrotiaHimumAratEntity himumEntity = himumViewHolder.adapter.entries.get(himumViewHolder.position);
                         AwdeNegestRepository awdeNegestRepository = himumViewHolder.adapter.viewModel.repository;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteValrotiaHimumAratTask(awdeNegestRepository.valrotiaHimumAratDao).execute(himumEntity);
@@ -514,7 +406,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     entranceViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         EntranceItem entranceRecord = entranceViewHolder.adapter.items.get(entranceViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = entranceViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = entranceViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteEntranceTask(awdeNegestRepository.entranceDao).execute(entranceRecord);
                         entranceViewHolder.adapter.notifyDataSetChanged();
@@ -529,9 +421,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     lidetEntranceViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         LidetEntrance lidetEntrance = lidetEntranceViewHolder.adapter.items.get(lidetEntranceViewHolder.position);
-                        // Unlike every other delete branch, this one reaches the repository
-                        // through the adapter's serviceAdapter instead of viewModel.
-                        AwdeNegestRepository awdeNegestRepository = lidetEntranceViewHolder.adapter.serviceAdapter.repository;
+                        AwdeNegestRepository awdeNegestRepository = lidetEntranceViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteLidetEntranceTask(awdeNegestRepository.lidetEntranceDao).execute(lidetEntrance);
                         lidetEntranceViewHolder.adapter.notifyDataSetChanged();
@@ -546,7 +436,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     mekanViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         MekanCollection mekanCollection = mekanViewHolder.adapter.items.get(mekanViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = mekanViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = mekanViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteMekanTask(awdeNegestRepository.mekanDao).execute(mekanCollection);
                         mekanViewHolder.adapter.notifyDataSetChanged();
@@ -559,11 +449,11 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 {
                     // The local names say mlkia, but the holder, row and DAO are all the Mugit
                     // ones.
-                    MugitAdapter.MugitViewHolder mlkiaViewHolder = (MugitAdapter.MugitViewHolder) this.target;
+                    MugitAdapter.ValrotiaMugitEntranceHolder mlkiaViewHolder = (MugitAdapter.ValrotiaMugitEntranceHolder) this.target;
                     mlkiaViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
-                        MugitCollection mlkiaCollection = mlkiaViewHolder.adapter.items.get(mlkiaViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = mlkiaViewHolder.adapter.viewModel.repository;
+                        MugitCollection mlkiaCollection = mlkiaViewHolder.adapter.entries.get(mlkiaViewHolder.position);
+                        AwdeNegestRepository awdeNegestRepository = mlkiaViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteMugitTask(awdeNegestRepository.mugitDao).execute(mlkiaCollection);
                         mlkiaViewHolder.adapter.notifyDataSetChanged();
@@ -578,7 +468,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     zenridorViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         LiveRecord zenridorEntity = zenridorViewHolder.adapter.items.get(zenridorViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = zenridorViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = zenridorViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteLiveRecordTask(awdeNegestRepository.liveRecordDao).execute(zenridorEntity);
                         zenridorViewHolder.adapter.notifyDataSetChanged();
@@ -589,11 +479,11 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 }
             case 24:
                 {
-                    GarmeRixHuletAdapter.GarmeRixHuletViewHolder nuroHuletViewHolder = (GarmeRixHuletAdapter.GarmeRixHuletViewHolder) this.target;
+                    GarmeRixHuletAdapter.EntryViewHolder nuroHuletViewHolder = (GarmeRixHuletAdapter.EntryViewHolder) this.target;
                     nuroHuletViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         GarmeRixHuletItem record = nuroHuletViewHolder.adapter.items.get(nuroHuletViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = nuroHuletViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = nuroHuletViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteGarmeRixHuletTask(awdeNegestRepository.garmeRixHuletDao).execute(record);
                         nuroHuletViewHolder.adapter.notifyDataSetChanged();
@@ -608,7 +498,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     tebayViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         ResultRecordM tebayEntry = tebayViewHolder.adapter.items.get(tebayViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = tebayViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = tebayViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteResultRecordMTask(awdeNegestRepository.resultRecordMDao).execute(tebayEntry);
                         tebayViewHolder.adapter.notifyDataSetChanged();
@@ -623,7 +513,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     tinbitViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         ValrotiaTinbitEntry tinbitEntry = tinbitViewHolder.adapter.items.get(tinbitViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = tinbitViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = tinbitViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteValrotiaTinbitTask(awdeNegestRepository.valrotiaTinbitDao).execute(tinbitEntry);
                         tinbitViewHolder.adapter.notifyDataSetChanged();
@@ -638,7 +528,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     tsinsViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         DeltaRecord tsinsEntry = tsinsViewHolder.adapter.items.get(tsinsViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = tsinsViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = tsinsViewHolder.adapter.viewModel.db;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteDeltaRecordTask(awdeNegestRepository.deltaRecordDao).execute(tsinsEntry);
                         tsinsViewHolder.adapter.notifyDataSetChanged();
@@ -651,11 +541,11 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             // Any such kind would fail at the cast below unless its target is a Wulud view holder.
             default:
                 {
-                    ValrotiaWuludAdapter.ValrotiaWuludViewHolder wuludViewHolder = (ValrotiaWuludAdapter.ValrotiaWuludViewHolder) this.target;
+                    ValrotiaAdapter.ValrotiaWuludViewHolder wuludViewHolder = (ValrotiaAdapter.ValrotiaWuludViewHolder) this.target;
                     wuludViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         ValrotiaWuludCollection wuludCollection = wuludViewHolder.adapter.items.get(wuludViewHolder.position);
-                        AwdeNegestRepository awdeNegestRepository = wuludViewHolder.adapter.viewModel.repository;
+                        AwdeNegestRepository awdeNegestRepository = wuludViewHolder.adapter.viewModel.database;
                         awdeNegestRepository.getClass();
                         new AwdeNegestRepository.DeleteValrotiaWuludTask(awdeNegestRepository.valrotiaWuludDao).execute(wuludCollection);
                         wuludViewHolder.adapter.notifyDataSetChanged();
@@ -671,12 +561,12 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
      * Each constructor fixes kind to the case that casts target back to this exact type. Changing
      * any of these numbers means changing the matching case label as well.
      */
-    public ConfirmClickListener(BahriyAdapter.BahriyViewHolder bahryViewHolder) {
+    public ConfirmClickListener(ValrotiaBahriyEntranceAdapter.ValrotiaBahriyEntranceHolder bahryViewHolder) {
         this.kind = 9;
         this.target = bahryViewHolder;
     }
 
-    public ConfirmClickListener(MugitAdapter.MugitViewHolder mlkiaViewHolder) {
+    public ConfirmClickListener(MugitAdapter.ValrotiaMugitEntranceHolder mlkiaViewHolder) {
         this.kind = 22;
         this.target = mlkiaViewHolder;
     }
@@ -689,7 +579,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         this.target = mainActivity;
     }
 
-    public ConfirmClickListener(BereketAdapter.BereketViewHolder bereketViewHolder) {
+    public ConfirmClickListener(ValrotiaBereketAdapter.ValrotiaBereketViewHolder bereketViewHolder) {
         this.kind = 10;
         this.target = bereketViewHolder;
     }
@@ -699,12 +589,12 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         this.target = zenridorViewHolder;
     }
 
-    public ConfirmClickListener(BribeTorAdapter.BribeTorViewHolder bota600ViewHolder) {
+    public ConfirmClickListener(BribeTorAdapter.EntryViewHolder bota600ViewHolder) {
         this.kind = 11;
         this.target = bota600ViewHolder;
     }
 
-    public ConfirmClickListener(GarmeRixHuletAdapter.GarmeRixHuletViewHolder nuroHuletViewHolder) {
+    public ConfirmClickListener(GarmeRixHuletAdapter.EntryViewHolder nuroHuletViewHolder) {
         this.kind = 24;
         this.target = nuroHuletViewHolder;
     }
@@ -764,23 +654,23 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         this.target = lanrorexViewHolder;
     }
 
-    public ConfirmClickListener(ValrotiaWuludAdapter.ValrotiaWuludViewHolder wuludViewHolder) {
+    public ConfirmClickListener(ValrotiaAdapter.ValrotiaWuludViewHolder wuludViewHolder) {
         // There is no case 28 in onClick, so this holder is handled by the default branch.
         this.kind = 28;
         this.target = wuludViewHolder;
     }
 
-    public ConfirmClickListener(HebaAdapter.HebaViewHolder hebaViewHolder) {
+    public ConfirmClickListener(BrarovelEntranceAdapter.BrarovelViewHolder hebaViewHolder) {
         this.kind = 5;
         this.target = hebaViewHolder;
     }
 
-    public ConfirmClickListener(GebirAdapter.GebirViewHolder gebirViewHolder) {
+    public ConfirmClickListener(ValrotiaEntranceAdapter.ValrotiaViewHolder gebirViewHolder) {
         this.kind = 16;
         this.target = gebirViewHolder;
     }
 
-    public ConfirmClickListener(FanNuroAdapter.FanNuroViewHolder nuroViewHolder) {
+    public ConfirmClickListener(NuroAdapter.FanNuroViewHolder nuroViewHolder) {
         this.kind = 6;
         this.target = nuroViewHolder;
     }
@@ -790,12 +680,12 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         this.target = harazemenViewHolder;
     }
 
-    public ConfirmClickListener(MuletaAdapter.MuletaViewHolder muletaViewHolder) {
+    public ConfirmClickListener(ZalsatixEntryAdapter.EntryHolder muletaViewHolder) {
         this.kind = 7;
         this.target = muletaViewHolder;
     }
 
-    public ConfirmClickListener(ValrotiaHimumAratAdapter.ValrotiaHimumAratViewHolder himumViewHolder) {
+    public ConfirmClickListener(ValrotiaEntryAdapter.ValrotiaEntryHolder himumViewHolder) {
         this.kind = 18;
         this.target = himumViewHolder;
     }
@@ -806,7 +696,6 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     }
 
     public ConfirmClickListener(ValrotiaLidetAdapter.LidetEntranceViewHolder lidetEntranceViewHolder) {
-        // Kind 20 selects the only branch that gets its repository through serviceAdapter.
         this.kind = 20;
         this.target = lidetEntranceViewHolder;
     }

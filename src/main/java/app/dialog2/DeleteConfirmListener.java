@@ -7,7 +7,7 @@ import android.view.View;
 import app.misania.MisaNiaAdapter.MisaNiaViewHolder;
 import app.dialog.ConfirmClickListener;
 import app.entrance.EntranceAdapter.EntranceViewHolder;
-import entry.EntryAdapter.EntryViewHolder;
+import app.bribetor.BribeTorAdapter.EntryViewHolder;
 import app.dialog2.FanBeteNigusAdapter.FanBeteNigusViewHolder;
 import app.ui.fanEka.FanEkaAdapter.FanEkaViewHolder;
 import app.lanrorex.LanrorexAdapter.LanrorexViewHolder;
@@ -15,34 +15,35 @@ import app.valrotia.diwuy.ValrotiaDiwuyAdapter.ValrotiaDiwuyViewHolder;
 import app.ui.valrotiaEsirat.ValrotiaEsiratAdapter.ValrotiaEsiratViewHolder;
 import app.valrotia.finot.EvdaTraAdapter.EvdaTraViewHolder;
 import hasabegabicha.ValrotiaLanrorexAdapter.ValrotiaLanrorexViewHolder;
-import app.garmerix.GarmeRixHuletAdapter.NuroHuletViewHolder;
-import app.valrotia.services.ValrotiaServiceAdapter.ValrotiaServiceViewHolder;
+import app.garmerix.GarmeRixHuletAdapter;
+import app.valrotia.services.ValrotiaServiceAdapter;
 import app.valrotia.tebay.ValrotiaTebayAdapter.ValrotiaTebayViewHolder;
 import app.ui.valrotiaTinbit.ValrotiaTinbitAdapter.ValrotiaTinbitViewHolder;
 import app.valrotia.tsins.ValrotiaTsinsAdapter.ValrotiaTsinsViewHolder;
-import lidetentrance.LidetEntranceAdapter.LidetEntranceViewHolder;
+import app.valrotia.lidet.ValrotiaLidetAdapter.LidetEntranceViewHolder;
 import app.mekan.MekanAdapter.MekanViewHolder;
+import hasabewulud.ValrotiaAdapter.ValrotiaWuludViewHolder;
 import app.service.ServiceListAdapter.ServiceViewHolder;
 
 import com.garvivex.development.awdenegest.R;
 
-import mugit.MugitAdapter.MugitViewHolder;
-import balist.BaAdapter.BaViewHolder;
-import dalist.DaAdapter.DaViewHolder;
-import negeratkewinoto.ZenridorKewinotoAdapter.ZenridorKewinotoViewHolder;
-import ninlist.NinAdapter.NinViewHolder;
-import pinlist.PinAdapter.PinViewHolder;
-import palist.PaAdapter.PaViewHolder;
-import rinlist.RinAdapter.RinViewHolder;
-import ralist.RaAdapter.RaViewHolder;
-import tinlist.TinAdapter.TinViewHolder;
-import talist.TaAdapter.TaViewHolder;
+import app.valrotia.mugit.MugitAdapter.ValrotiaMugitEntranceHolder;
+import app.valrotia.bahriy.ValrotiaBahriyEntranceAdapter.ValrotiaBahriyEntranceHolder;
+import app.zalsatix.ZalsatixEntryAdapter.EntryHolder;
+import app.zenridor.ZenridorKewinotoAdapter.ZenridorKewinotoViewHolder;
+import app.altelio.ValrotiaEntranceAdapter.ValrotiaViewHolder;
+import app.brarovel.BrarovelEntranceAdapter.BrarovelViewHolder;
+import n9.MegenagnetAdapter.MegenagnetViewHolder;
+import app.lanvato.ValrotiaEntryAdapter.ValrotiaEntryHolder;
+import nuro.NuroAdapter.FanNuroViewHolder;
+import app.valrotia.ValrotiaBereketAdapter.ValrotiaBereketViewHolder;
+import app.ui.harazemen.ValrotiaHaraZemenAdapter.ValrotiaHaraZemenViewHolder;
 import contact.ContactAd;
 
 /**
  * Click listener that opens a dialog for one list row. Each constructor stores the row's view
  * holder together with a kind code, and onClick uses that code to cast the holder back to its
- * concrete type. Kind codes 0 to 28 are each given to exactly one holder type, so a new holder
+ * concrete type. Kind codes 0 to 29 are each given to exactly one holder type, so a new holder
  * type needs an unused code and a matching case in onClick.
  */
 public final class DeleteConfirmListener implements View.OnClickListener {
@@ -59,9 +60,9 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 	public final int kind;
 	
 	/**
-	 * Kind 23 is the Mugit row, and onClick casts target back to MugitViewHolder.
+	 * Kind 23 is the Mugit row, and onClick casts target back to ValrotiaMugitEntranceHolder.
 	 */
-	public DeleteConfirmListener(final MugitViewHolder holder) {
+	public DeleteConfirmListener(final ValrotiaMugitEntranceHolder holder) {
 		kind = 23;
 		target = holder;
 	}
@@ -71,7 +72,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 		target = holder;
 	}
 
-	public DeleteConfirmListener(final NuroHuletViewHolder holder) {
+	public DeleteConfirmListener(final GarmeRixHuletAdapter.EntryViewHolder holder) {
 		kind = 25;
 		target = holder;
 	}
@@ -113,47 +114,47 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 		target = holder;
 	}
 
-	public DeleteConfirmListener(NinViewHolder holder) {
+	public DeleteConfirmListener(ValrotiaViewHolder holder) {
 		kind = 3;
 		target = holder;
 	}
 
-	public DeleteConfirmListener(PinViewHolder holder) {
+	public DeleteConfirmListener(BrarovelViewHolder holder) {
 		kind = 4;
 		target = holder;
 	}
 
-	public DeleteConfirmListener(RinViewHolder holder) {
+	public DeleteConfirmListener(ValrotiaEntryHolder holder) {
 		kind = 5;
 		target = holder;
 	}
 
-	public DeleteConfirmListener(TinViewHolder holder) {
+	public DeleteConfirmListener(ValrotiaBereketViewHolder holder) {
 		kind = 6;
 		target = holder;
 	}
 
-	public DeleteConfirmListener(BaViewHolder holder) {
+	public DeleteConfirmListener(ValrotiaBahriyEntranceHolder holder) {
 		kind = 10;
 		target = holder;
 	}
 
-	public DeleteConfirmListener(DaViewHolder holder) {
+	public DeleteConfirmListener(EntryHolder holder) {
 		kind = 11;
 		target = holder;
 	}
 
-	public DeleteConfirmListener(TaViewHolder holder) {
+	public DeleteConfirmListener(ValrotiaHaraZemenViewHolder holder) {
 		kind = 19;
 		target = holder;
 	}
 
-	public DeleteConfirmListener(PaViewHolder holder) {
+	public DeleteConfirmListener(MegenagnetViewHolder holder) {
 		kind = 17;
 		target = holder;
 	}
 
-	public DeleteConfirmListener(RaViewHolder holder) {
+	public DeleteConfirmListener(FanNuroViewHolder holder) {
 		kind = 18;
 		target = holder;
 	}
@@ -180,7 +181,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 	/**
 	 * Kind 8 is handled like kind 7, but it reads from the serviceNames array and uses serviceId.
 	 */
-	public DeleteConfirmListener(ValrotiaServiceViewHolder holder) {
+	public DeleteConfirmListener(ValrotiaServiceAdapter.ServiceViewHolder holder) {
 		kind = 8;
 		target = holder;
 	}
@@ -220,6 +221,11 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 		target = holder;
 	}
 
+	public DeleteConfirmListener(ValrotiaWuludViewHolder holder) {
+		kind = 29;
+		target = holder;
+	}
+
 	/**
 	 * Builds and shows a new dialog on every click, so repeated taps can stack several dialogs.
 	 * Every branch uses the adapter's context, so that context must still be able to host a window
@@ -233,7 +239,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 		// which here means kind 28.
 		switch (kind) {
 			case 23: {
-				final MugitViewHolder holder = (MugitViewHolder) target;
+				final ValrotiaMugitEntranceHolder holder = (ValrotiaMugitEntranceHolder) target;
 				// create() is used instead of builder setters because the title and buttons are
 				// then set directly on the AlertDialog.
 				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
@@ -265,7 +271,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 				dialog.show();
 			} break;
 			case 25: {
-				final NuroHuletViewHolder holder = (NuroHuletViewHolder) target;
+				final GarmeRixHuletAdapter.EntryViewHolder holder = (GarmeRixHuletAdapter.EntryViewHolder) target;
 				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
 				final Resources resources = holder.adapter.context.getResources();
 				final ConfirmClickListener listener = new ConfirmClickListener(holder);
@@ -401,7 +407,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 				dialog.show();
 			} break;
 			case 17: {
-				final PaViewHolder holder = (PaViewHolder) target;
+				final MegenagnetViewHolder holder = (MegenagnetViewHolder) target;
 				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
 				final Resources resources = holder.adapter.context.getResources();
 				final ConfirmClickListener listener = new ConfirmClickListener(holder);
@@ -413,7 +419,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 				dialog.show();
 			} break;
 			case 18: {
-				final RaViewHolder holder = (RaViewHolder) target;
+				final FanNuroViewHolder holder = (FanNuroViewHolder) target;
 				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
 				final Resources resources = holder.adapter.context.getResources();
 				final ConfirmClickListener listener = new ConfirmClickListener(holder);
@@ -425,7 +431,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 				dialog.show();
 			} break;
 			case 19: {
-				final TaViewHolder holder = (TaViewHolder) target;
+				final ValrotiaHaraZemenViewHolder holder = (ValrotiaHaraZemenViewHolder) target;
 				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
 				final Resources resources = holder.adapter.context.getResources();
 				final ConfirmClickListener listener = new ConfirmClickListener(holder);
@@ -437,7 +443,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 				dialog.show();
 			} break;
 			case 10: {
-				final BaViewHolder holder = (BaViewHolder) target;
+				final ValrotiaBahriyEntranceHolder holder = (ValrotiaBahriyEntranceHolder) target;
 				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
 				final Resources resources = holder.adapter.context.getResources();
 				final ConfirmClickListener listener = new ConfirmClickListener(holder);
@@ -449,7 +455,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 				dialog.show();
 			} break;
 			case 11: {
-				final DaViewHolder holder = (DaViewHolder) target;
+				final EntryHolder holder = (EntryHolder) target;
 				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
 				final Resources resources = holder.adapter.context.getResources();
 				final ConfirmClickListener listener = new ConfirmClickListener(holder);
@@ -497,7 +503,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 				dialog.show();
 			} break;
 			case 3: {
-				final NinViewHolder holder = (NinViewHolder) target;
+				final ValrotiaViewHolder holder = (ValrotiaViewHolder) target;
 				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
 				final Resources resources = holder.adapter.context.getResources();
 				final ConfirmClickListener listener = new ConfirmClickListener(holder);
@@ -509,7 +515,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 				dialog.show();
 			} break;
 			case 4: {
-				final PinViewHolder holder = (PinViewHolder) target;
+				final BrarovelViewHolder holder = (BrarovelViewHolder) target;
 				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
 				final Resources resources = holder.adapter.context.getResources();
 				final ConfirmClickListener listener = new ConfirmClickListener(holder);
@@ -521,7 +527,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 				dialog.show();
 			} break;
 			case 5: {
-				final RinViewHolder holder = (RinViewHolder) target;
+				final ValrotiaEntryHolder holder = (ValrotiaEntryHolder) target;
 				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
 				final Resources resources = holder.adapter.context.getResources();
 				final ConfirmClickListener listener = new ConfirmClickListener(holder);
@@ -533,7 +539,19 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 				dialog.show();
 			} break;
 			case 6: {
-				final TinViewHolder holder = (TinViewHolder) target;
+				final ValrotiaBereketViewHolder holder = (ValrotiaBereketViewHolder) target;
+				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
+				final Resources resources = holder.adapter.context.getResources();
+				final ConfirmClickListener listener = new ConfirmClickListener(holder);
+				dialog.setTitle(resources.getString(R.string.collections_delete_title));
+		        dialog.setButton(-1, holder.adapter.context.getString(R.string.collections_delete_yes),
+		        		listener);
+		        dialog.setButton(-2, holder.adapter.context.getString(R.string.collections_delete_no),
+		        		listener);
+				dialog.show();
+			} break;
+			case 29: {
+				final ValrotiaWuludViewHolder holder = (ValrotiaWuludViewHolder) target;
 				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
 				final Resources resources = holder.adapter.context.getResources();
 				final ConfirmClickListener listener = new ConfirmClickListener(holder);
@@ -585,7 +603,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
 				dialog.show();
 			} break;
 			case 8: {
-				final ValrotiaServiceViewHolder holder = (ValrotiaServiceViewHolder) target;
+				final ValrotiaServiceAdapter.ServiceViewHolder holder = (ValrotiaServiceAdapter.ServiceViewHolder) target;
 				final AlertDialog dialog = new AlertDialog.Builder(holder.adapter.context).create();
 				// Same indexing rule as kind 7, here applied to serviceNames, with serviceId
 				// selecting the message.

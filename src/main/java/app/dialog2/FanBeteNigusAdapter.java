@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * Lists LiveRow entries and opens the result screen for the tapped row. The list is empty until
@@ -50,6 +50,7 @@ public class FanBeteNigusAdapter extends RecyclerView.Adapter<FanBeteNigusAdapte
      * handlers.
      */
     public class FanBeteNigusViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final FanBeteNigusAdapter adapter = FanBeteNigusAdapter.this;
 
         public static final int NO_VALUE = 0;
 
@@ -122,7 +123,7 @@ public class FanBeteNigusAdapter extends RecyclerView.Adapter<FanBeteNigusAdapte
         if (items != null) {
             LiveRow current = items.get(i);
             // itemId is what the click passes on, so it must be set on every bind.
-            viewHolder.itemId = current.id;
+            viewHolder.itemId = current.resultNumber;
             viewHolder.firstName.setText(current.firstName);
             viewHolder.motherName.setText(current.motherName);
             viewHolder.year.setText(current.year);

@@ -6,19 +6,19 @@ import android.view.View;
 import com.garvivex.development.awdenegest.R;
 
 import app.valrotia.adbar.AdbarAdapter;
-import banner.ItemBannerFragment;
+import entrance.ItemBannerFragment;
 import app.dialog.confirm.ConfirmDeleteListener;
 import app.dialog.confirm.FanBeshitegnaAdapter;
-import edit.ItemEditFragment;
+import menoria.ItemEditFragment;
 import app.entrance.fanbota.FanBotaLemelewetEntryAdapter;
 import ui.fanmenged.FanMengedAdapter;
-import favorite.ItemFavoriteFragment;
-import filter.ItemFilterFragment;
+import ui.fanentrance.ItemFavoriteFragment;
+import hasabebetenigus.ItemFilterFragment;
 import ui.valrotia.ValrotiaEntryAdapter;
 import ui.hasabebotahulet.BribeTorHuletAdapter;
 import app.entrance.hasabeehil.ValrotiaEhilWuhaEntryAdapter;
 import app.ui.valrotia.ValrotiaEntranceAdapter;
-import hasabefitih.ValrotiaFitihAdapter;
+import app.ui.hasabefitih.ValrotiaFitihAdapter;
 import ui.hasabegabicha.ValrotiaLanrorexAdapter;
 import garmerix.GarmeRixAdapter;
 import ui.hasabesegon.ValrotiaSegonAdapter;
@@ -26,14 +26,14 @@ import app.entrance.hasabetelat.ValrotiaTelatEntryAdapter;
 import itemimport.ItemImportFragment;
 import app.valrotia.maderia.MaderiaAdapter;
 import app.ui.nigd.NigdEntranceAdapter;
-import note.ItemNoteFragment;
-import pager.ItemPagerFragment;
-import preview.ItemPreviewFragment;
-import search.ItemSearchFragment;
-import select.ItemSelectFragment;
-import sort.ItemSortFragment;
-import tag.ItemTagFragment;
-import trash.EntryListAdapter;
+import ui.hasabeentrance.ItemNoteFragment;
+import fird.ItemPagerFragment;
+import mugithulet.ItemPreviewFragment;
+import app.ui.fanhuala.ItemSearchFragment;
+import andinet.ItemSelectFragment;
+import bahriyhulet.ItemSortFragment;
+import hilm.ItemTagFragment;
+import app.draratro.EntryListAdapter;
 
 /**
  * Click handler that opens one delete confirmation dialog for many holder types. One constructor
@@ -72,7 +72,7 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
     /**
      * Kind 0 is the only one served by CollectionDeleteListener rather than ConfirmDeleteListener.
      */
-    public DeleteConfirmClickListener(CollectionsFragment.CollectionsDeleteHandler holder) { this.kind = 0; this.target = holder; }
+    public DeleteConfirmClickListener(FanBahirNigdAdapter.EntryViewHolder holder) { this.kind = 0; this.target = holder; }
     public DeleteConfirmClickListener(ItemSelectFragment.ItemSelectHolder holder) { this.kind = 10; this.target = holder; }
     public DeleteConfirmClickListener(ItemPagerFragment.ItemPagerHolder holder) { this.kind = 3; this.target = holder; }
     public DeleteConfirmClickListener(ItemBannerFragment.ItemBannerHolder holder) { this.kind = 7; this.target = holder; }
@@ -100,16 +100,16 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             case 0: {
                 // One listener serves both buttons; its onClick tells them apart by the which
                 // argument.
-                CollectionDeleteListener deleteDialogClickListener = new CollectionDeleteListener((CollectionsFragment.CollectionsDeleteHandler) target);
+                CollectionDeleteListener deleteDialogClickListener = new CollectionDeleteListener((FanBahirNigdAdapter.EntryViewHolder) target);
                 // create() rather than show() on the builder, so the title and buttons can be set
                 // before the dialog appears.
-                AlertDialog alertDialog = new AlertDialog.Builder(((CollectionsFragment.CollectionsDeleteHandler) target).outer.context).create();
+                AlertDialog alertDialog = new AlertDialog.Builder(((FanBahirNigdAdapter.EntryViewHolder) target).outer.context).create();
                 // The title is resolved from the same context the dialog was built on.
-                DialogTitleHelper.setDialogTitle(((CollectionsFragment.CollectionsDeleteHandler) target).outer.context, R.string.collections_delete_title, alertDialog);
+                DialogTitleHelper.setDialogTitle(((FanBahirNigdAdapter.EntryViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
                 // The positive and negative labels come from shared collections_* strings, so
                 // every branch shows the same text.
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((CollectionsFragment.CollectionsDeleteHandler) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((CollectionsFragment.CollectionsDeleteHandler) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((FanBahirNigdAdapter.EntryViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((FanBahirNigdAdapter.EntryViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 // show() comes last so the dialog appears only after the title and both buttons
                 // are set.
                 alertDialog.show();

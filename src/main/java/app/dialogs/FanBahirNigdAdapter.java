@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import wb.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * Lists the saved entries for one service. items stays null until a ListObserver or other code
@@ -68,7 +68,7 @@ public class FanBahirNigdAdapter extends RecyclerView.Adapter {
 	        final CollectionItem currentItem = this.items.get(position);
 	        // The id and position are stored on the holder because holders are recycled. Click and
 	        // delete handlers must act on the row that is shown now.
-	        entry.itemId = currentItem.itemId;
+	        entry.itemId = currentItem.resultNumber;
 	        entry.firstNameView.setText(currentItem.firstName);
 	        entry.motherNameView.setText(currentItem.motherName);
 	        entry.yearView.setText(currentItem.year);
@@ -90,6 +90,7 @@ public class FanBahirNigdAdapter extends RecyclerView.Adapter {
     }
 	
     public class EntryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final FanBahirNigdAdapter outer = FanBahirNigdAdapter.this;
         public final TextView firstNameView;
 		public final TextView motherNameView;
         public final TextView yearView;

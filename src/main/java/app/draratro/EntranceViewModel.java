@@ -8,11 +8,11 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  This sub-class of {@link androidx.lifecycle.AndroidViewModel} keeps the {@link AwdeNegestRepository} for the entrance list
  */
 public class EntranceViewModel extends androidx.lifecycle.AndroidViewModel {
-    public final AwdeNegestRepository repository;
+    public final AwdeNegestRepository db;
 
     public EntranceViewModel(Application application) {
         super(application);
         // Each view model builds its own repository from the application, not from an activity.
-        repository = new AwdeNegestRepository(application);
+        db = new AwdeNegestRepository(application);
     }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dialogs.DeleteConfirmClickListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 import app.results.ValrotiaDraratroRecord;
 
 import com.garvivex.development.awdenegest.R;
@@ -57,7 +57,7 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Item
         if (items != null) {
             ValrotiaDraratroRecord current = items.get(position);
             // The bound record's id is what a tap later sends as the "serviceID" argument.
-            holder.entryId = current.id;
+            holder.entryId = current.resultNumber;
             holder.firstNameView.setText(current.firstName);
             holder.monthView.setText(current.month);
             holder.dayView.setText(current.day);
@@ -72,6 +72,7 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Item
     }
 
     public class ItemTrashHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final EntryListAdapter outer = EntryListAdapter.this;
         public final TextView firstNameView;
         public final TextView monthView;
         public final TextView dayView;

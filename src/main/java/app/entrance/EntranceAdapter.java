@@ -50,6 +50,7 @@ public class EntranceAdapter extends RecyclerView.Adapter {
 
 	public class EntranceViewHolder extends RecyclerView.ViewHolder
 		implements View.OnClickListener {
+		public final EntranceAdapter adapter = EntranceAdapter.this;
 		public static final int DEFAULT_TYPE = 0;
 		public final TextView monthView;
 		public final TextView yearView;

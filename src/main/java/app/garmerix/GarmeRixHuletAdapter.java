@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import wb.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * Lists entries for one service and shows first name and mother name. items is null until a
@@ -63,7 +63,7 @@ public class GarmeRixHuletAdapter extends RecyclerView.Adapter {
             final GarmeRixHuletItem currentItem = this.items.get(position);
             // The id and position are stored on the recycled holder so the click and delete
             // handlers use the row shown now.
-            entry.itemId = currentItem.itemId;
+            entry.itemId = currentItem.resultNumber;
             entry.firstNameView.setText(currentItem.firstName);
             entry.motherNameView.setText(currentItem.motherName);
             entry.position = position;
@@ -71,6 +71,7 @@ public class GarmeRixHuletAdapter extends RecyclerView.Adapter {
     }
 
     public class EntryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final GarmeRixHuletAdapter adapter = GarmeRixHuletAdapter.this;
         public final static int defaultType = 0;
         public final TextView firstNameView;
         public final TextView motherNameView;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 /**
- * One observer class serves five adapters. The constructor used sets id, and id chooses which
+ * One observer class serves six adapters. The constructor used sets id, and id chooses which
  * adapter's list is replaced.
  */
 public final class ListObserver implements Observer {
@@ -32,8 +32,13 @@ public final class ListObserver implements Observer {
 		this.owner = owner;
 	}
 
-	public ListObserver(app.entries.EntryListAdapter owner) {
+	public ListObserver(app.draratro.EntryListAdapter owner) {
 		this.id = 4;
+		this.owner = owner;
+	}
+
+	public ListObserver(hasabewulud.ValrotiaAdapter owner) {
+		this.id = 5;
 		this.owner = owner;
 	}
 
@@ -68,9 +73,15 @@ public final class ListObserver implements Observer {
 				_this.notifyDataSetChanged();
 				break;
 			}
+			case 5: {
+				final var _this = (hasabewulud.ValrotiaAdapter) owner;
+				_this.items = (List) obj2;
+				_this.notifyDataSetChanged();
+				break;
+			}
 			// id 4 and any other value go here, and owner is cast to EntryListAdapter.
 			default: {
-				final var _this = (app.entries.EntryListAdapter) owner;
+				final var _this = (app.draratro.EntryListAdapter) owner;
 				_this.items = (List) obj2;
 				_this.notifyDataSetChanged();
 				break;

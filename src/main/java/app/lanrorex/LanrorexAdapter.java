@@ -75,7 +75,7 @@ public class LanrorexAdapter extends RecyclerView.Adapter {
             FanLanrorexCollection record = items.get(position);
             // Row id kept on the holder so a tap navigates to the result for this record, not its
             // position.
-            viewHolder.entryId = record.id;
+            viewHolder.entryId = record.resultNumber;
             viewHolder.firstNameView.setText(record.firstName);
             viewHolder.motherNameView.setText(record.motherName);
             viewHolder.herMotherNameView.setText(record.herMotherName);
@@ -91,6 +91,7 @@ public class LanrorexAdapter extends RecyclerView.Adapter {
      * Holds one row's views; row taps navigate, and the delete icon gets its own confirm listener.
      */
     public class LanrorexViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final LanrorexAdapter adapter = LanrorexAdapter.this;
         public final TextView firstNameView;
         public final TextView motherNameView;
         public final TextView yearView;

@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * Shows ValrotiaHimumAratEntity rows. A row tap navigates to the result screen only after a
@@ -66,7 +66,7 @@ public class ValrotiaEntryAdapter extends RecyclerView.Adapter
 
             // The holder's serviceId and position are what onClick and the delete listener see
             // after recycling.
-            h.serviceId = current.serviceId;
+            h.serviceId = current.resultNumber;
             h.firstNameView.setText(current.firstName);
             h.motherNameView.setText(current.motherName);
             h.position = position;
@@ -83,6 +83,7 @@ public class ValrotiaEntryAdapter extends RecyclerView.Adapter
 
     public class ValrotiaEntryHolder extends RecyclerView.ViewHolder implements View.OnClickListener
     {
+        public final ValrotiaEntryAdapter adapter = ValrotiaEntryAdapter.this;
         public static final int DEFAULT_INDEX = 0;
         public final TextView firstNameView;
         public final TextView motherNameView;

@@ -11,11 +11,11 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  */
 public class ValrotiaEntryViewModel extends AndroidViewModel
 {
-    public final AwdeNegestRepository database;
+    public final AwdeNegestRepository repository;
 
     public ValrotiaEntryViewModel(Application application)
     {
         super(application);
-        database = new AwdeNegestRepository(application);
+        repository = new AwdeNegestRepository(application);
     }
 }

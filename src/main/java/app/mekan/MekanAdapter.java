@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * Manages being shown as Item views.
@@ -90,7 +90,7 @@ public class MekanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             MekanCollection current = items.get(position);
 
             // Kept on the holder so the click handler knows which result to open.
-            currentViewHolder.itemId = current.id;
+            currentViewHolder.itemId = current.resultNumber;
             currentViewHolder.titleView.setText(current.firstName);
             currentViewHolder.subtitleView.setText(current.motherName);
             currentViewHolder.position = position;
@@ -102,6 +102,7 @@ public class MekanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * {@link RecyclerView.ViewHolder}
      */
     public class MekanViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final MekanAdapter adapter = MekanAdapter.this;
         public final static int VIEW_TYPE = 0;
         public final TextView titleView;
         public final TextView subtitleView;

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * Manages being shown as Item views.
@@ -94,7 +94,7 @@ public class MisaNiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // The id is stored on the holder so a click can navigate to this row's result without
             // looking the item up again.
-            currentViewHolder.itemId = current.id;
+            currentViewHolder.itemId = current.resultNumber;
             currentViewHolder.titleView.setText(current.firstName);
             currentViewHolder.subtitleView.setText(current.locationName);
             // Recorded at bind time, so it goes stale if items shift without a rebind.
@@ -107,6 +107,7 @@ public class MisaNiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * {@link RecyclerView.ViewHolder}
      */
     public class MisaNiaViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final MisaNiaAdapter adapter = MisaNiaAdapter.this;
         public final static int VIEW_TYPE = 0;
         public final TextView titleView;
         public final TextView subtitleView;

@@ -17,7 +17,7 @@ import app.dialog2.DeleteConfirmListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
 import app.results.BereketCollection;
-import app.util.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 import com.garvivex.development.awdenegest.R;
 
@@ -59,7 +59,7 @@ public class ValrotiaBereketAdapter extends RecyclerView.Adapter {
         if (this.items != null) {
             BereketCollection bereketCollection = this.items.get(position);
             // The row's primeKey is kept on the holder so a click opens that row's result.
-            viewHolder.resultNumber = bereketCollection.primeKey;
+            viewHolder.resultNumber = bereketCollection.resultNumber;
             viewHolder.firstName.setText(bereketCollection.firstName);
             viewHolder.herName.setText(bereketCollection.herName);
             viewHolder.position = position;
@@ -75,6 +75,7 @@ public class ValrotiaBereketAdapter extends RecyclerView.Adapter {
     }
 
     public class ValrotiaBereketViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaBereketAdapter adapter = ValrotiaBereketAdapter.this;
         public int resultNumber, position;
         public final static int VIEW_TYPE = 0;
 

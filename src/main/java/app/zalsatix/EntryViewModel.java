@@ -12,11 +12,11 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  */
 public class EntryViewModel extends AndroidViewModel
 {
-    public final AwdeNegestRepository database;
+    public final AwdeNegestRepository state;
 
     public EntryViewModel(Application application)
     {
         super(application);
-        database = new AwdeNegestRepository(application);
+        state = new AwdeNegestRepository(application);
     }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dialog2.DeleteConfirmListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
-import results.SherikinetEntity;
+import app.results.RecordC;
 
 import com.garvivex.development.awdenegest.R;
 
@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * Shows SherikinetEntity rows; tapping a row opens the result screen only after a connection check
@@ -37,7 +37,7 @@ public class ZalsatixEntryAdapter extends RecyclerView.Adapter
     public final LayoutInflater inflater;
     public final int serviceId;
     public final EntryViewModel viewModel;
-    public List<SherikinetEntity> entries;
+    public List<RecordC> entries;
 
     public ZalsatixEntryAdapter(Activity activity, Context context, int serviceId, EntryViewModel viewModel)
     {
@@ -62,16 +62,16 @@ public class ZalsatixEntryAdapter extends RecyclerView.Adapter
         if(entries != null)
         {
             // Get the current entry
-            SherikinetEntity current = entries.get(position);
+            RecordC current = entries.get(position);
 
             // The holder keeps this entry's serviceId and position because the click handler and
             // the DeleteConfirmListener it was given act on the holder, not on the list.
-            h.serviceId = current.serviceId;
+            h.serviceId = current.resultNumber;
             h.firstNameView.setText(current.firstName);
             h.motherNameView.setText(current.motherName);
             h.yearView.setText(current.year);
             h.monthView.setText(current.month);
-            h.sherikaNameView.setText(current.sherikaName);
+            h.sherikaNameView.setText(current.shirkaName);
             h.position = position;
         }
     }
@@ -86,6 +86,7 @@ public class ZalsatixEntryAdapter extends RecyclerView.Adapter
 
     public class EntryHolder extends RecyclerView.ViewHolder implements View.OnClickListener
     {
+        public final ZalsatixEntryAdapter adapter = ZalsatixEntryAdapter.this;
         public static final int DEFAULT_INDEX = 0;
         public final TextView firstNameView;
         public final TextView motherNameView;

@@ -18,7 +18,7 @@ import app.dialog2.DeleteConfirmListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
 import app.results.LiveRecord;
-import app.util.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 import com.garvivex.development.awdenegest.R;
 
@@ -61,7 +61,7 @@ public class ZenridorKewinotoAdapter extends RecyclerView.Adapter {
         if (this.items != null) {
             LiveRecord record = this.items.get(position);
             // primeKey is stored on the holder; a click on the row passes it on as resultNumber.
-            viewHolder.resultNumber = record.primeKey;
+            viewHolder.resultNumber = record.resultNumber;
             viewHolder.firstName.setText(record.firstName);
             viewHolder.enemyName.setText(record.enemyName);
             viewHolder.judgeName.setText(record.judgeName);
@@ -79,6 +79,7 @@ public class ZenridorKewinotoAdapter extends RecyclerView.Adapter {
     }
 
     public class ZenridorKewinotoViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ZenridorKewinotoAdapter adapter = ZenridorKewinotoAdapter.this;
         public int resultNumber, position;
         public final static int VIEW_TYPE = 0;
 

@@ -4,8 +4,13 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+
+import app.results.LiveRecord;
 
 import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
+
+import java.util.List;
 
 public class ZenridorKewinotoViewModel extends AndroidViewModel {
 
@@ -14,5 +19,14 @@ public class ZenridorKewinotoViewModel extends AndroidViewModel {
         super(application);
         // A new repository per view model, built from the Application passed to the constructor.
         this.database = new AwdeNegestRepository(application);
+    }
+
+    /** The screen reads its list as getState().getZenridorKewinotoItems(). */
+    public ZenridorKewinotoViewModel getState() {
+        return this;
+    }
+
+    public LiveData<List<LiveRecord>> getZenridorKewinotoItems() {
+        return database.zenridorKewinotoItems;
     }
 }

@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * RecyclerView adapter that lists entries and opens the result of a tapped entry.
@@ -94,6 +94,7 @@ public class ItemFavoriteFragment
     public class ItemFavoriteHolder
             extends RecyclerView.ViewHolder
             implements View.OnClickListener {
+        public final ItemFavoriteFragment outer = ItemFavoriteFragment.this;
 
         public int resultNumber;
         // This is not necessarily the same as an adapter position

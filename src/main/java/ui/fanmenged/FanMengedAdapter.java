@@ -63,6 +63,7 @@ public class FanMengedAdapter extends RecyclerView.Adapter<FanMengedAdapter.FanM
      */
 
     public class FanMengedViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final FanMengedAdapter outer = FanMengedAdapter.this;
 
         public static final int DEFAULT_VIEW_TYPE = 0;
 
@@ -105,7 +106,7 @@ public class FanMengedAdapter extends RecyclerView.Adapter<FanMengedAdapter.FanM
             }
 
             if (connected) {
-                Map<String, Object> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
 
                 NavController controller = NavigationHelper.navigateWithArgs(
                         serviceId, map, "serviceID", resultNumber, "resultNumber", v);
@@ -148,13 +149,13 @@ public class FanMengedAdapter extends RecyclerView.Adapter<FanMengedAdapter.FanM
 
             // resultNumber is kept on the holder so a later click opens the result for the entry
             // shown, not for the position the holder was created at.
-            holder.resultNumber = current.g;
+            holder.resultNumber = current.resultNumber;
 
-            holder.firstNameView.setText(current.b);
-            holder.motherNameView.setText(current.c);
-            holder.yearView.setText(current.d);
-            holder.monthView.setText(current.e);
-            holder.dayView.setText(current.f);
+            holder.firstNameView.setText(current.firstName);
+            holder.motherNameView.setText(current.motherName);
+            holder.yearView.setText(current.year);
+            holder.monthView.setText(current.month);
+            holder.dayView.setText(current.day);
 
             holder.position = position;
         }

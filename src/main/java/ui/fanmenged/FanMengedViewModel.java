@@ -14,7 +14,7 @@ public class FanMengedViewModel extends AndroidViewModel {
      * Created once per ViewModel, so the repository outlives configuration changes of the
      * fragment.
      */
-    public final AwdeNegestRepository database;
+    public final AwdeNegestRepository repository;
 
     public FanMengedViewModel(Application application) {
         super(application);
@@ -23,7 +23,7 @@ public class FanMengedViewModel extends AndroidViewModel {
             Repository providing the entities from the database
         */
 
-        database = new AwdeNegestRepository(application);
+        repository = new AwdeNegestRepository(application);
     }
 
 }

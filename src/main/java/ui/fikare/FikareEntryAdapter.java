@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * RecyclerView adapter listing saved entries; entries stays null until set from outside, and every
@@ -58,9 +58,9 @@ public class FikareEntryAdapter extends RecyclerView.Adapter<FikareEntryAdapter.
         if(entries != null){
             FikareEntry current = entries.get(position);
 
-            holder.entryId = current.getId();
-            holder.firstNameView.setText(current.getFirst_name());
-            holder.motherNameView.setText(current.getMother_name());
+            holder.entryId = current.resultNumber;
+            holder.firstNameView.setText(current.firstName);
+            holder.motherNameView.setText(current.motherName);
 
             // The bound position is stored so the delete dialog can look the entry up again when
             // it is confirmed.

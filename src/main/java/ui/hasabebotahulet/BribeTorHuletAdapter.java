@@ -21,7 +21,7 @@ import app.dialogs.DeleteConfirmClickListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 import java.util.HashMap;
 import java.util.List;
@@ -68,7 +68,7 @@ public class BribeTorHuletAdapter extends RecyclerView.Adapter<BribeTorHuletAdap
             MainRecord current = items.get(position);
             // resultNumber holds the record's serviceId. The adapter's serviceId is passed
             // separately.
-            holder.resultNumber = current.serviceId;
+            holder.resultNumber = current.resultNumber;
             holder.firstNameView.setText(current.firstName);
             holder.motherNameView.setText(current.motherName);
             holder.locationNameView.setText(current.locationName);
@@ -79,6 +79,7 @@ public class BribeTorHuletAdapter extends RecyclerView.Adapter<BribeTorHuletAdap
     }
 
     public class BribeTorHuletViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
+        public final BribeTorHuletAdapter outer = BribeTorHuletAdapter.this;
         public final TextView firstNameView;
         public final TextView motherNameView;
         public final TextView locationNameView;
@@ -105,7 +106,7 @@ public class BribeTorHuletAdapter extends RecyclerView.Adapter<BribeTorHuletAdap
             // Navigation happens only after a positive check. Otherwise only the toast is shown.
             if (connected) {
                 // Filled by the helper. Only keys it adds are forwarded to the result screen.
-                Map<String, Integer> args = new HashMap<>();
+                HashMap<String, Integer> args = new HashMap<>();
                 NavController navController = NavigationHelper.navigateWithArgs(serviceId, args,
                         "serviceID", resultNumber,
                         "resultNumber", view);

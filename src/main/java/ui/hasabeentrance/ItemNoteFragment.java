@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * RecyclerView adapter that lists entries and opens the result of a tapped entry.
@@ -96,6 +96,7 @@ public class ItemNoteFragment
     public class ItemNoteHolder
             extends RecyclerView.ViewHolder
             implements View.OnClickListener {
+        public final ItemNoteFragment outer = ItemNoteFragment.this;
 
         public int resultNumber;
         // This is not necessarily the same as an adapter position

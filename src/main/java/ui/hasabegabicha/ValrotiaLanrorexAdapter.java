@@ -61,6 +61,7 @@ public class ValrotiaLanrorexAdapter extends RecyclerView.Adapter<ValrotiaLanror
      */
 
     public class ValrotiaLanrorexViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaLanrorexAdapter outer = ValrotiaLanrorexAdapter.this;
 
         public static final int DEFAULT_VIEW_TYPE = 0;
 
@@ -93,7 +94,7 @@ public class ValrotiaLanrorexAdapter extends RecyclerView.Adapter<ValrotiaLanror
             }
 
             if (connected) {
-                Map<String, Object> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
 
                 NavController controller = NavigationHelper.navigateWithArgs(
                         serviceId, map, "serviceID", resultNumber, "resultNumber", v);
@@ -134,10 +135,10 @@ public class ValrotiaLanrorexAdapter extends RecyclerView.Adapter<ValrotiaLanror
 
             // The result number comes from field d here, unlike the FAN menged list, and is what
             // the click passes on.
-            holder.resultNumber = current.d;
+            holder.resultNumber = current.resultNumber;
 
-            holder.firstNameView.setText(current.b);
-            holder.herNameView.setText(current.c);
+            holder.firstNameView.setText(current.firstName);
+            holder.herNameView.setText(current.herName);
 
             holder.position = position;
         }

@@ -20,7 +20,7 @@ import app.dialogs.DeleteConfirmClickListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 import java.util.HashMap;
 import java.util.List;
@@ -67,7 +67,7 @@ public class ValrotiaSegonAdapter extends RecyclerView.Adapter<ValrotiaSegonAdap
             EpsilonRecord current = items.get(position);
             // The row stores the record's serviceId as resultNumber. The adapter's serviceId is
             // the other argument.
-            holder.resultNumber = current.serviceId;
+            holder.resultNumber = current.resultNumber;
             holder.firstNameView.setText(current.firstName);
             holder.motherNameView.setText(current.motherName);
             holder.yearView.setText(current.year);
@@ -78,6 +78,7 @@ public class ValrotiaSegonAdapter extends RecyclerView.Adapter<ValrotiaSegonAdap
     }
 
     public class ValrotiaSegonViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaSegonAdapter outer = ValrotiaSegonAdapter.this;
         public final TextView firstNameView;
         public final TextView motherNameView;
         public final TextView yearView;
@@ -104,7 +105,7 @@ public class ValrotiaSegonAdapter extends RecyclerView.Adapter<ValrotiaSegonAdap
             // shown instead.
             if (connected) {
                 // The helper decides which keys land here. Only those are forwarded.
-                Map<String, Integer> args = new HashMap<>();
+                HashMap<String, Integer> args = new HashMap<>();
                 NavController navController = NavigationHelper.navigateWithArgs(serviceId, args,
                         "serviceID", resultNumber,
                         "resultNumber", view);

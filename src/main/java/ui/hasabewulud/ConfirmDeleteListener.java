@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.garvivex.development.awdenegest.R;
 
-import ui.collections.CollectionsAdapter;
+import app.ui.hasabeweriha.CollectionsAdapter;
 
 /**
  * One listener class serves two holder types; kind records which constructor was used and decides

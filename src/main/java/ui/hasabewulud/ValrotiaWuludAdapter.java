@@ -95,7 +95,7 @@ public class ValrotiaWuludAdapter extends RecyclerView.Adapter<ValrotiaWuludAdap
             }
 
             if (connected) {
-                Map<String, Object> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
 
                 NavController controller = NavigationHelper.navigateWithArgs(
                         serviceId, map, "serviceID", resultNumber, "resultNumber", v);
@@ -136,10 +136,10 @@ public class ValrotiaWuludAdapter extends RecyclerView.Adapter<ValrotiaWuludAdap
 
             // Field d is stored so the click opens the result belonging to the row currently
             // bound.
-            holder.resultNumber = current.d;
+            holder.resultNumber = current.resultNumber;
 
-            holder.firstNameView.setText(current.b);
-            holder.herNameView.setText(current.c);
+            holder.firstNameView.setText(current.firstName);
+            holder.herNameView.setText(current.herName);
 
             holder.position = position;
         }

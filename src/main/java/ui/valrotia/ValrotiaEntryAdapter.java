@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * RecyclerView adapter for saved entries of one service; serviceId is fixed per adapter and sent
@@ -58,9 +58,9 @@ public class ValrotiaEntryAdapter extends RecyclerView.Adapter<ValrotiaEntryAdap
         if(entries != null){
             ValrotiaEntry current = entries.get(position);
 
-            holder.entryId = current.getId();
-            holder.firstNameView.setText(current.getFirst_name());
-            holder.thiefNameView.setText(current.getThief_name());
+            holder.entryId = current.resultNumber;
+            holder.firstNameView.setText(current.firstName);
+            holder.thiefNameView.setText(current.thiefName);
 
             holder.position = position;
         }
@@ -75,6 +75,7 @@ public class ValrotiaEntryAdapter extends RecyclerView.Adapter<ValrotiaEntryAdap
     }
 
     public class ValrotiaViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaEntryAdapter outer = ValrotiaEntryAdapter.this;
         /**
          * Unused in this class.
          */

@@ -21,7 +21,7 @@ import app.dialogs.DeleteConfirmClickListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 import java.util.HashMap;
 import java.util.List;
@@ -70,7 +70,7 @@ public class FanBeshitegnaAdapter extends RecyclerView.Adapter<FanBeshitegnaAdap
             BeshitegnaEntity current = items.get(position);
             // The record's serviceId is stored as the holder's resultNumber. The adapter's own
             // serviceId is the other navigation argument.
-            holder.resultNumber = current.serviceId;
+            holder.resultNumber = current.resultNumber;
             holder.firstNameView.setText(current.firstName);
             holder.motherNameView.setText(current.motherName);
             holder.yearView.setText(current.year);
@@ -82,6 +82,7 @@ public class FanBeshitegnaAdapter extends RecyclerView.Adapter<FanBeshitegnaAdap
     }
 
     public class FanEntryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
+        public final FanBeshitegnaAdapter outer = FanBeshitegnaAdapter.this;
         public final TextView firstNameView;
         public final TextView motherNameView;
         public final TextView yearView;
@@ -112,7 +113,7 @@ public class FanBeshitegnaAdapter extends RecyclerView.Adapter<FanBeshitegnaAdap
             // shown.
             if (connected) {
                 // The helper fills this map. Only the keys it puts here reach the result screen.
-                Map<String, Integer> args = new HashMap<>();
+                HashMap<String, Integer> args = new HashMap<>();
                 NavController navController = NavigationHelper.navigateWithArgs(serviceId, args,
                         "serviceID", resultNumber,
                         "resultNumber", view);

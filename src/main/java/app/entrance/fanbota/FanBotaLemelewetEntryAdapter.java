@@ -65,12 +65,12 @@ public class FanBotaLemelewetEntryAdapter extends RecyclerView.Adapter<FanBotaLe
             BotaLemelewetRecord item = items.get(position);
             // itemId is what a tap passes on as "resultNumber", so it must be refreshed on every
             // rebind of a recycled holder.
-            holder.itemId = item.g;
-            holder.firstNameView.setText(item.b);
-            holder.motherNameView.setText(item.c);
-            holder.yearView.setText(item.d);
-            holder.monthView.setText(item.e);
-            holder.dayView.setText(item.f);
+            holder.itemId = item.resultNumber;
+            holder.firstNameView.setText(item.firstName);
+            holder.motherNameView.setText(item.motherName);
+            holder.yearView.setText(item.year);
+            holder.monthView.setText(item.month);
+            holder.dayView.setText(item.day);
             // Kept so the delete listener, which receives this holder, can find the row in the
             // list.
             holder.position = position;
@@ -86,6 +86,7 @@ public class FanBotaLemelewetEntryAdapter extends RecyclerView.Adapter<FanBotaLe
 
     public class FanBotaLemelewetViewHolder extends RecyclerView.ViewHolder implements
             View.OnClickListener {
+        public final FanBotaLemelewetEntryAdapter outer = FanBotaLemelewetEntryAdapter.this;
 
         /**
          * Zero marks a holder not yet bound to any record.

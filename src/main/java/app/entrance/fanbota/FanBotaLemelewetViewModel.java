@@ -12,11 +12,11 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  */
 public class FanBotaLemelewetViewModel extends AndroidViewModel {
 
-    public final AwdeNegestRepository repository;
+    public final AwdeNegestRepository database;
 
     public FanBotaLemelewetViewModel(@NonNull Application application) {
         super(application);
         // A new repository is created for each view model instance.
-        repository = new AwdeNegestRepository(application);
+        database = new AwdeNegestRepository(application);
     }
 }

@@ -63,9 +63,9 @@ public class ValrotiaEhilWuhaEntryAdapter extends RecyclerView.Adapter<ValrotiaE
             EhilWuhaEntity item = items.get(position);
             // Sets the id sent as "resultNumber" on a tap; it is rebound each time the recycled
             // holder is reused.
-            viewHolder.itemId = item.d;
-            viewHolder.firstNameView.setText(item.b);
-            viewHolder.herNameView.setText(item.c);
+            viewHolder.itemId = item.resultNumber;
+            viewHolder.firstNameView.setText(item.firstName);
+            viewHolder.herNameView.setText(item.herName);
             // Read later by the delete listener through this holder.
             viewHolder.position = position;
         }
@@ -81,6 +81,7 @@ public class ValrotiaEhilWuhaEntryAdapter extends RecyclerView.Adapter<ValrotiaE
 
     public class ValrotiaEhilWuhaViewHolder extends RecyclerView.ViewHolder implements
             View.OnClickListener {
+        public final ValrotiaEhilWuhaEntryAdapter outer = ValrotiaEhilWuhaEntryAdapter.this;
 
         /**
          * Zero means this holder has not been bound yet.

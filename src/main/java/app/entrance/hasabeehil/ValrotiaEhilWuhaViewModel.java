@@ -12,11 +12,11 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  */
 public class ValrotiaEhilWuhaViewModel extends AndroidViewModel {
 
-    public final AwdeNegestRepository repository;
+    public final AwdeNegestRepository database;
 
     public ValrotiaEhilWuhaViewModel(@NonNull Application application) {
         super(application);
         // Each view model builds its own repository.
-        repository = new AwdeNegestRepository(application);
+        database = new AwdeNegestRepository(application);
     }
 }

@@ -5,14 +5,10 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.Observer;
 
-import app.collections.CollectionsAdapter;
-import app.entrylist.EntryListAdapter;
-
-import com.garvivex.development.awdenegest.utility.ANfirebaseMessagingService;
+import app.ui.hasabeweriha.CollectionsAdapter;
+import app.draratro.EntryListAdapter;
 
 import java.util.List;
-
-import k6.h_2;
 
 import ui.hasabewulud.ValrotiaWuludAdapter;
 
@@ -20,7 +16,7 @@ import ui.hasabewulud.ValrotiaWuludAdapter;
  * One class serves several owners; kind, fixed by the constructor used, decides which cast
  * applies.
  */
-public final class SubscriptionObserver implements Observer, k6.c_2 {
+public final class SubscriptionObserver implements Observer {
     private final Object owner;
     // Selects which owner the callbacks act on.
     private final int kind;
@@ -45,11 +41,6 @@ public final class SubscriptionObserver implements Observer, k6.c_2 {
         this.owner = owner;
     }
 
-    public SubscriptionObserver(ANfirebaseMessagingService owner) {
-        this.kind = 4;
-        this.owner = owner;
-    }
-
     @Override
     public void onChanged(Object value) {
         switch (kind) {
@@ -69,12 +60,11 @@ public final class SubscriptionObserver implements Observer, k6.c_2 {
             }
             case 2: {
                 CollectionsAdapter owner = (CollectionsAdapter) this.owner;
-                owner.items = (List) value;
+                owner.entries = (List) value;
                 owner.notifyDataSetChanged();
                 break;
             }
-            // Reached for kind 3 and also for kind 4, where the cast to ValrotiaWuludAdapter would
-            // throw, so onChanged must only be used with adapter owners.
+            // Reached for kind 3.
             default: {
                 ValrotiaWuludAdapter owner = (ValrotiaWuludAdapter) this.owner;
                 owner.items = (List) value;
@@ -82,19 +72,5 @@ public final class SubscriptionObserver implements Observer, k6.c_2 {
                 break;
             }
         }
-    }
-
-    @Override
-    public void b(h_2 tokenResult) {
-        // Assumes the kind 4 constructor; any other owner makes this cast throw.
-        ANfirebaseMessagingService service = (ANfirebaseMessagingService) owner;
-        SharedPreferences.Editor App =
-                service.getSharedPreferences("com.garvivex.development.awdenegest", Context.MODE_PRIVATE).edit();
-        // Stores the result of tokenResult.p() under "TOKEN_SUBSCRIBED" in the app's private
-        // preferences.
-        App.putBoolean("TOKEN_SUBSCRIBED", tokenResult.p());
-        // apply() writes asynchronously, so an immediate read from storage may not see the value
-        // yet.
-        App.apply();
     }
 }

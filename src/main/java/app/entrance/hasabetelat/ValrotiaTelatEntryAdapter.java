@@ -64,8 +64,8 @@ public class ValrotiaTelatEntryAdapter extends RecyclerView.Adapter<ValrotiaTela
             ValrotiaTelatEntry item = items.get(position);
             // This id becomes "resultNumber" when the row is tapped and is refreshed on every
             // rebind.
-            holder.itemId = item.c;
-            holder.enemyNameView.setText(item.b);
+            holder.itemId = item.resultNumber;
+            holder.enemyNameView.setText(item.enemyName);
             // Lets the delete listener locate the row through this holder.
             holder.position = position;
         }
@@ -80,6 +80,7 @@ public class ValrotiaTelatEntryAdapter extends RecyclerView.Adapter<ValrotiaTela
 
     public class ValrotiaTelatViewHolder extends RecyclerView.ViewHolder implements
             View.OnClickListener {
+        public final ValrotiaTelatEntryAdapter outer = ValrotiaTelatEntryAdapter.this;
 
         /**
          * Zero means not yet bound.

@@ -12,11 +12,11 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  */
 public class ValrotiaTelatViewModel extends AndroidViewModel {
 
-    public final AwdeNegestRepository repository;
+    public final AwdeNegestRepository database;
 
     public ValrotiaTelatViewModel(@NonNull Application application) {
         super(application);
         // A separate repository instance is created per view model.
-        repository = new AwdeNegestRepository(application);
+        database = new AwdeNegestRepository(application);
     }
 }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.connection.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 import app.dialog2.DeleteConfirmListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
@@ -107,6 +107,7 @@ public class FanEkaAdapter extends RecyclerView.Adapter<FanEkaAdapter.FanEkaView
      * Handles click navigation and the delete button.
      */
     public class FanEkaViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final FanEkaAdapter adapter = FanEkaAdapter.this;
         public static final int DEFAULT_VALUE = 0;
 
         public final TextView firstNameView;   // Displays the first name

@@ -60,6 +60,7 @@ public class ItemSearchFragment extends RecyclerView.Adapter<ItemSearchFragment.
 
     // This class contains the view holder and listener for the item search fragment list
     public class ItemSearchHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ItemSearchFragment outer = ItemSearchFragment.this;
 
         public static final int DEFAULT_TYPE = 0;
 
@@ -153,7 +154,7 @@ public class ItemSearchFragment extends RecyclerView.Adapter<ItemSearchFragment.
             HualaGignitRecord record = entries.get(position);
 
             // The database identity
-            ((ItemSearchHolder)holder).entryId = record.id;
+            ((ItemSearchHolder)holder).entryId = record.resultNumber;
             //noinspection SetTextI18n
             ((ItemSearchHolder)holder).firstNameView.setText(record.firstName);
 

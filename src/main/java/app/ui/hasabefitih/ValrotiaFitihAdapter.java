@@ -60,6 +60,7 @@ public class ValrotiaFitihAdapter extends RecyclerView.Adapter<ValrotiaFitihAdap
 
     // This class contains the view holder and listener for the entry list
     public class ItemMoveHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaFitihAdapter outer = ValrotiaFitihAdapter.this;
 
         public static final int DEFAULT_TYPE = 0;
 
@@ -152,7 +153,7 @@ public class ValrotiaFitihAdapter extends RecyclerView.Adapter<ValrotiaFitihAdap
 
 
             // The database identity
-            holder.entryId = record.id;
+            holder.entryId = record.resultNumber;
 
             //noinspection SetTextI18n
             holder.firstNameView.setText(record.firstName);

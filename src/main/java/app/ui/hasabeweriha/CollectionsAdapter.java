@@ -60,6 +60,7 @@ public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.
 
     // This class contains the view holder and listener for the entry list
     public class CollectionsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final CollectionsAdapter adapter = CollectionsAdapter.this;
 
         public static final int DEFAULT_TYPE = 0;
 
@@ -154,7 +155,7 @@ public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.
             ResultRecordI record = entries.get(position);
 
             // The database identity
-            holder.entryId = record.id;
+            holder.entryId = record.resultNumber;
 
             //noinspection SetTextI18n
             holder.firstNameView.setText(record.firstName);

@@ -11,7 +11,7 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
 public class ValrotiaWerihaViewModel extends AndroidViewModel {
 
     // The database
-    public final AwdeNegestRepository database;
+    public final AwdeNegestRepository db;
 
     /**
      * Built from the Application, so the repository does not hold on to a screen.
@@ -19,6 +19,6 @@ public class ValrotiaWerihaViewModel extends AndroidViewModel {
     public ValrotiaWerihaViewModel(@NonNull Application application) {
         super(application);
         // Get the database instance
-        database = new AwdeNegestRepository(application);
+        db = new AwdeNegestRepository(application);
     }
 }

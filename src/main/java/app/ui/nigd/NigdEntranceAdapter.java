@@ -47,6 +47,7 @@ public class NigdEntranceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     // inner view holder class
     public class NigdEntryHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final NigdEntranceAdapter outer = NigdEntranceAdapter.this;
         public static final int VIEW_TYPE = 0;
         public final TextView firstNameView;
         public final TextView motherNameView;
@@ -135,7 +136,7 @@ public class NigdEntranceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // second safety.
         if (items != null) {
             FanNigdCollection current = items.get(position);
-            viewHolder.itemId = current.id;
+            viewHolder.itemId = current.resultNumber;
             viewHolder.firstNameView.setText(current.firstName);
             viewHolder.motherNameView.setText(current.motherName);
             // Year and month go straight into setText; if they are int fields, the call treats

@@ -47,6 +47,7 @@ public class ValrotiaEntranceAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     // inner view holder class
     public class ValrotiaEntryHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaEntranceAdapter outer = ValrotiaEntranceAdapter.this;
         public static final int VIEW_TYPE = 0;
         public final TextView firstNameView;
         public final TextView motherNameView;
@@ -127,7 +128,7 @@ public class ValrotiaEntranceAdapter extends RecyclerView.Adapter<RecyclerView.V
         // A null list means a count of 0, so binding does not happen before items is set.
         if (items != null) {
             ExtraRecord current = items.get(position);
-            viewHolder.itemId = current.id;
+            viewHolder.itemId = current.resultNumber;
             viewHolder.firstNameView.setText(current.firstName);
             viewHolder.motherNameView.setText(current.motherName);
             viewHolder.position = position;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.connection.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 import app.dialog2.DeleteConfirmListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
@@ -107,6 +107,7 @@ public class ValrotiaEsiratAdapter extends RecyclerView.Adapter<ValrotiaEsiratAd
      * Handles user clicks and the delete button.
      */
     public class ValrotiaEsiratViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaEsiratAdapter adapter = ValrotiaEsiratAdapter.this;
         public static final int DEFAULT_VALUE = 0;
         public final TextView firstNameView; // TextView for the person's first name
         public final TextView enemyNameView; // TextView for the enemy's name

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.connection.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 import app.dialog2.DeleteConfirmListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
@@ -105,6 +105,7 @@ public class ValrotiaTinbitAdapter extends RecyclerView.Adapter<ValrotiaTinbitAd
      * and implements click logic and the delete button.
      */
     public class ValrotiaTinbitViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaTinbitAdapter adapter = ValrotiaTinbitAdapter.this;
         public static final int DEFAULT_VALUE = 0;
 
         public final TextView firstNameView;   // Displays the first name

@@ -31,7 +31,7 @@ import java.util.concurrent.ExecutionException;
  * Binds AdbarCollection rows to list items; items stays null until assigned, and until then the
  * list shows nothing.
  */
-public class AdbarAdapter extends RecyclerView.e_2<AdbarAdapter.AdbarViewHolder> {
+public class AdbarAdapter extends RecyclerView.Adapter<AdbarAdapter.AdbarViewHolder> {
     public final int serviceId;
     /**
      * Shared by every holder, so a failed check in one row leaves the last result from any row in
@@ -50,7 +50,8 @@ public class AdbarAdapter extends RecyclerView.e_2<AdbarAdapter.AdbarViewHolder>
         this.viewModel = viewModel;
     }
 
-    public class AdbarViewHolder extends RecyclerView.a0_2 implements View.OnClickListener {
+    public class AdbarViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final AdbarAdapter outer = AdbarAdapter.this;
         public final static int UNSET = 0;
 
         /**
@@ -98,7 +99,7 @@ public class AdbarAdapter extends RecyclerView.e_2<AdbarAdapter.AdbarViewHolder>
                 if (arguments.containsKey("resultNumber")) {
                     send.putInt("resultNumber", (Integer) arguments.get("resultNumber"));
                 }
-                navController.f(R.id.action_valrotiaAdbarFragment_to_resultFragment, send, null);
+                navController.navigate(R.id.action_valrotiaAdbarFragment_to_resultFragment, send, null);
             } else {
                 ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
@@ -106,14 +107,14 @@ public class AdbarAdapter extends RecyclerView.e_2<AdbarAdapter.AdbarViewHolder>
     }
 
     @Override
-    public AdbarViewHolder e(ViewGroup parent, int viewType) {
+    public AdbarViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the item view itself.
         View itemView = inflater.inflate(R.layout.li_valrotia_adbar_entrance, parent, false);
         return new AdbarViewHolder(itemView);
     }
 
     @Override
-    public void d(AdbarViewHolder holder, int position) {
+    public void onBindViewHolder(AdbarViewHolder holder, int position) {
         // With items null the holder keeps whatever text it showed before.
         if (items != null) {
             AdbarCollection current = this.items.get(position);
@@ -126,8 +127,8 @@ public class AdbarAdapter extends RecyclerView.e_2<AdbarAdapter.AdbarViewHolder>
     }
 
     @Override
-    public int a() {
-        // A null list counts as empty, matching the guard in d.
+    public int getItemCount() {
+        // A null list counts as empty, matching the guard in onBindViewHolder.
         if (items != null)
             return items.size();
         else return 0;

@@ -2,7 +2,7 @@ package app.valrotia.adbar;
 
 import android.app.Application;
 
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
 
@@ -10,7 +10,7 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  * Holds one repository created from the application, so it lives as long as the view model rather
  * than a single screen.
  */
-public class AdbarViewModel extends a_2 {
+public class AdbarViewModel extends AndroidViewModel {
 
     public final AwdeNegestRepository database;
 

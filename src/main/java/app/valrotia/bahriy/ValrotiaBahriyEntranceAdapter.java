@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * Adapter for the saved entries of this kind. Rows come from the public entries field. While it is
@@ -63,7 +63,7 @@ public class ValrotiaBahriyEntranceAdapter extends RecyclerView.Adapter {
             
             // Holders are reused, so each bind overwrites the id and position that the click
             // handlers read. Skipping this would send a tap to the row bound earlier.
-            entranceHolder.entryId = bahriyCollection.entryId;
+            entranceHolder.entryId = bahriyCollection.resultNumber;
             entranceHolder.firstName.setText(bahriyCollection.firstName);
             entranceHolder.motherName.setText(bahriyCollection.motherName);
             entranceHolder.year.setText(bahriyCollection.year);
@@ -85,6 +85,7 @@ public class ValrotiaBahriyEntranceAdapter extends RecyclerView.Adapter {
      * a tap on it is handled there and not in onClick.
      */
     public class ValrotiaBahriyEntranceHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaBahriyEntranceAdapter adapter = ValrotiaBahriyEntranceAdapter.this;
         
         public final TextView firstName, motherName, year, month;
         public static final int ITEM_TYPE = 0;

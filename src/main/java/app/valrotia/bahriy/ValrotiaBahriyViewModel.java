@@ -17,5 +17,10 @@ public class ValrotiaBahriyViewModel extends AndroidViewModel {
         super(application);
         database = new AwdeNegestRepository(application);
     }
-    
+
+    /** The screen reads its list as getHolder().bahriyListData. */
+    public AwdeNegestRepository getHolder() {
+        return database;
+    }
+
 }

@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * Lists LiveRecordZeta entries, each showing name, mother's name, year and month.
@@ -48,6 +48,7 @@ public class ValrotiaDiwuyAdapter extends RecyclerView.Adapter<ValrotiaDiwuyAdap
      * Remembers the bound row's id and position for the click and delete handlers.
      */
     public class ValrotiaDiwuyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaDiwuyAdapter adapter = ValrotiaDiwuyAdapter.this;
 
         public final static int NO_VALUE = 0;
         public final TextView firstName;
@@ -119,7 +120,7 @@ public class ValrotiaDiwuyAdapter extends RecyclerView.Adapter<ValrotiaDiwuyAdap
         if (items != null)
         {
             LiveRecordZeta current = items.get(i);
-            viewHolder.itemId = current.id;
+            viewHolder.itemId = current.resultNumber;
             viewHolder.firstName.setText(current.firstName);
             viewHolder.motherName.setText(current.motherName);
             viewHolder.year.setText(current.year);

@@ -69,7 +69,7 @@ public class EvdaTraAdapter extends RecyclerView.Adapter {
         if (items != null) {
             DraftRecord record = items.get(position);
             // The record id, not the adapter position, becomes the result number sent on tap.
-            viewHolder.entryId = record.id;
+            viewHolder.entryId = record.resultNumber;
             viewHolder.firstNameView.setText(record.firstName);
             viewHolder.motherNameView.setText(record.motherName);
             viewHolder.monthView.setText(record.month);
@@ -82,6 +82,7 @@ public class EvdaTraAdapter extends RecyclerView.Adapter {
      * Row holder wiring row taps to navigation and the delete icon to a confirm listener.
      */
     public class EvdaTraViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final EvdaTraAdapter adapter = EvdaTraAdapter.this;
         public final TextView firstNameView;
         public final TextView motherNameView;
         public final TextView monthView;

@@ -63,7 +63,7 @@ public class ValrotiaLidetAdapter extends RecyclerView.Adapter {
         // leaves the row as it is.
         if(items!=null){
             LidetEntrance current = items.get(position);
-            lidetEntranceViewHolder.entranceId = current.id;
+            lidetEntranceViewHolder.entranceId = current.resultNumber;
             lidetEntranceViewHolder.firstNameView.setText(current.firstName);
             lidetEntranceViewHolder.motherNameView.setText(current.motherName);
             lidetEntranceViewHolder.fatherNameView.setText(current.fatherName);
@@ -82,6 +82,7 @@ public class ValrotiaLidetAdapter extends RecyclerView.Adapter {
 
 
     public class LidetEntranceViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaLidetAdapter adapter = ValrotiaLidetAdapter.this;
 
         public static final int DEFAULT_VALUE = 0;
         public int entranceId;

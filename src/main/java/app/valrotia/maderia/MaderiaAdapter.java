@@ -31,7 +31,7 @@ import java.util.concurrent.ExecutionException;
  * Binds LiveItem rows to list items; items stays null until assigned, and until then the list
  * shows nothing.
  */
-public class MaderiaAdapter extends RecyclerView.e_2<MaderiaAdapter.MaderiaViewHolder> {
+public class MaderiaAdapter extends RecyclerView.Adapter<MaderiaAdapter.MaderiaViewHolder> {
     public final int serviceId;
     /**
      * Shared by every holder, so a failed check in one row leaves the last result from any row in
@@ -50,7 +50,8 @@ public class MaderiaAdapter extends RecyclerView.e_2<MaderiaAdapter.MaderiaViewH
         this.viewModel = viewModel;
     }
 
-    public class MaderiaViewHolder extends RecyclerView.a0_2  implements View.OnClickListener{
+    public class MaderiaViewHolder extends RecyclerView.ViewHolder  implements View.OnClickListener{
+        public final MaderiaAdapter outer = MaderiaAdapter.this;
         public final static int UNSET = 0;
 
         /**
@@ -96,7 +97,7 @@ public class MaderiaAdapter extends RecyclerView.e_2<MaderiaAdapter.MaderiaViewH
                 if (arguments.containsKey("resultNumber")) {
                     send.putInt("resultNumber", (Integer) arguments.get("resultNumber"));
                 }
-                navController.f(R.id.action_valrotiaMaderiaHuletFragment_to_resultFragment, send, null);
+                navController.navigate(R.id.action_valrotiaMaderiaHuletFragment_to_resultFragment, send, null);
             } else {
                 ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
@@ -104,14 +105,14 @@ public class MaderiaAdapter extends RecyclerView.e_2<MaderiaAdapter.MaderiaViewH
     }
 
     @Override
-    public MaderiaViewHolder e(ViewGroup parent, int viewType) {
+    public MaderiaViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the item view itself.
         View itemView = inflater.inflate(R.layout.li_valrotia_maderia_hulet_entrance, parent, false);
         return new MaderiaViewHolder(itemView);
     }
 
     @Override
-    public void d(MaderiaViewHolder holder, int position) {
+    public void onBindViewHolder(MaderiaViewHolder holder, int position) {
         // With items null the holder keeps whatever text it showed before.
         if (items != null) {
             LiveItem current = this.items.get(position);
@@ -123,8 +124,8 @@ public class MaderiaAdapter extends RecyclerView.e_2<MaderiaAdapter.MaderiaViewH
     }
 
     @Override
-    public int a() {
-        // A null list counts as empty, matching the guard in d.
+    public int getItemCount() {
+        // A null list counts as empty, matching the guard in onBindViewHolder.
         if (items != null)
             return items.size();
         else return 0;

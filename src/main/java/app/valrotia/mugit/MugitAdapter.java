@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * Adapter for the saved entries of this kind, which also carry a day. Rows come from the public
@@ -63,7 +63,7 @@ public class MugitAdapter extends RecyclerView.Adapter {
 
             // Holders are reused, so each bind overwrites the id and position that the click
             // handlers read. Skipping this would send a tap to the row bound earlier.
-            entranceHolder.entryId = mugitCollection.entryId;
+            entranceHolder.entryId = mugitCollection.resultNumber;
             entranceHolder.firstName.setText(mugitCollection.firstName);
             entranceHolder.fatherName.setText(mugitCollection.fatherName);
             entranceHolder.year.setText(mugitCollection.year);
@@ -86,6 +86,7 @@ public class MugitAdapter extends RecyclerView.Adapter {
      * its taps never reach onClick.
      */
     public class ValrotiaMugitEntranceHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final MugitAdapter adapter = MugitAdapter.this;
 
         public final TextView firstName, fatherName, year, month, day;
         public static final int ITEM_TYPE = 0;

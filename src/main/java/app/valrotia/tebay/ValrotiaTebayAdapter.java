@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import network.ConnectionCheckTask;
+import app.network.ConnectionCheckTask;
 
 /**
  * Lists ResultRecordM entries by first name only.
@@ -48,6 +48,7 @@ public class ValrotiaTebayAdapter extends RecyclerView.Adapter<ValrotiaTebayAdap
      * Keeps the bound row's id and position for the click and delete handlers.
      */
     public class ValrotiaTebayViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaTebayAdapter adapter = ValrotiaTebayAdapter.this;
         public final static int NO_VALUE = 0;
         public final TextView firstName;
         public int itemId;
@@ -112,7 +113,7 @@ public class ValrotiaTebayAdapter extends RecyclerView.Adapter<ValrotiaTebayAdap
         if (items != null)
         {
             ResultRecordM current = items.get(i);
-            viewHolder.itemId = current.id;
+            viewHolder.itemId = current.resultNumber;
             viewHolder.firstName.setText(current.firstName);
             viewHolder.position = i;
         }

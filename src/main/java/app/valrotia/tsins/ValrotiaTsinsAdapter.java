@@ -71,7 +71,7 @@ public class ValrotiaTsinsAdapter extends RecyclerView.Adapter {
             DeltaRecord record = items.get(position);
             // Despite its name, monthOrEntry stores the record id, later sent as the result
             // number.
-            viewHolder.monthOrEntry = record.id;
+            viewHolder.monthOrEntry = record.resultNumber;
             viewHolder.firstNameView.setText(record.firstName);
             viewHolder.herNameView.setText(record.herName);
             viewHolder.pregnancyMonthView.setText(record.pregnancyMonth);
@@ -83,6 +83,7 @@ public class ValrotiaTsinsAdapter extends RecyclerView.Adapter {
      * Row holder for name, her name and pregnancy month, with tap and delete handling.
      */
     public class ValrotiaTsinsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaTsinsAdapter adapter = ValrotiaTsinsAdapter.this;
         public final TextView firstNameView;
         public final TextView herNameView;
         public final TextView pregnancyMonthView;

@@ -10,11 +10,11 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  * Keeps one repository created from the application context.
  */
 public class ValrotiaTsinsViewModel extends AndroidViewModel {
-    public final AwdeNegestRepository database;
+    public final AwdeNegestRepository db;
 
     public ValrotiaTsinsViewModel (Application application) {
         super(application);
         // Using the application avoids holding an activity across configuration changes.
-        this.database = new AwdeNegestRepository(application);
+        this.db = new AwdeNegestRepository(application);
     }
 }

@@ -1,0 +1,27 @@
+package andinet;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
+
+/**
+ * Gives the service's list screen one repository, built from the application, for as long as the
+ * view model lives.
+ */
+public class ItemSelectViewModel extends AndroidViewModel {
+
+    private final AwdeNegestRepository holder;
+
+    public ItemSelectViewModel(@NonNull Application application) {
+        super(application);
+        holder = new AwdeNegestRepository(application);
+    }
+
+    /** The screen reads its list as getHolder().<list>. */
+    public AwdeNegestRepository getHolder() {
+        return holder;
+    }
+}

@@ -1,0 +1,445 @@
+package app.dialog.confirm;
+
+import android.content.DialogInterface;
+
+import app.entrance.fanbota.FanBotaLemelewetEntryAdapter;
+import fird.ItemPagerFragment;
+import app.ui.fanhuala.ItemSearchFragment;
+import ui.fanmenged.FanMengedAdapter;
+import app.ui.nigd.NigdEntranceAdapter;
+import entrance.ItemBannerFragment;
+import ui.fanentrance.ItemFavoriteFragment;
+import app.valrotia.adbar.AdbarAdapter;
+import andinet.ItemSelectFragment;
+import bahriyhulet.ItemSortFragment;
+import hasabebetenigus.ItemFilterFragment;
+import ui.hasabebotahulet.BribeTorHuletAdapter;
+import app.entrance.hasabeehil.ValrotiaEhilWuhaEntryAdapter;
+import itemimport.ItemImportFragment;
+import app.ui.hasabefitih.ValrotiaFitihAdapter;
+import ui.hasabegabicha.ValrotiaLanrorexAdapter;
+import app.ui.valrotia.ValrotiaEntranceAdapter;
+import hilm.ItemTagFragment;
+import ui.hasabeentrance.ItemNoteFragment;
+import ui.valrotia.ValrotiaEntryAdapter;
+import app.valrotia.maderia.MaderiaAdapter;
+import menoria.ItemEditFragment;
+import mugithulet.ItemPreviewFragment;
+import garmerix.GarmeRixAdapter;
+import ui.hasabesegon.ValrotiaSegonAdapter;
+import app.entrance.hasabetelat.ValrotiaTelatEntryAdapter;
+import app.draratro.EntryListAdapter;
+
+import app.results.AdbarCollection;
+import app.results.AlriVioEntry;
+import app.results.AndinetCollection;
+import app.results.BahriyHuletCollection;
+import app.results.BeshitegnaEntity;
+import app.results.BetaRecord;
+import app.results.BeteNigusCollection;
+import app.results.BotaLemelewetRecord;
+import app.results.EhilWuhaEntity;
+import app.results.EpsilonRecord;
+import app.results.EvdaTraRecord;
+import app.results.ExtraRecord;
+import app.results.FAnRukAgerEntity;
+import app.results.FanMengedCollection;
+import app.results.FanNigdCollection;
+import app.results.FitihCollectionEntry;
+import app.results.HualaGignitRecord;
+import app.results.LiveItem;
+import app.results.MainRecord;
+import app.results.MenoriaCollection;
+import app.results.MugitHuletCollection;
+import app.results.NuroCollection;
+import app.results.ValrotiaDraratroRecord;
+import app.results.ValrotiaEntry;
+import app.results.ValrotiaHilmCollection;
+import app.results.ValrotiaHimumEletEntity;
+import app.results.ValrotiaLanrorexHuletCollection;
+import app.results.ValrotiaTelatEntry;
+
+import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
+
+/**
+ * The Yes/No listener of the row-delete dialog opened by DeleteConfirmClickListener. The
+ * constructor used sets kind, and kind decides how target is cast back. Yes deletes the holder's
+ * row through the repository and refreshes the list; No closes the dialog and keeps the row.
+ */
+public final class ConfirmDeleteListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ConfirmDeleteListener(FanBeshitegnaAdapter.FanEntryViewHolder holder) {
+        this.kind = 1;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(FanBotaLemelewetEntryAdapter.FanBotaLemelewetViewHolder holder) {
+        this.kind = 2;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ItemPagerFragment.ItemPagerHolder holder) {
+        this.kind = 3;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ItemSearchFragment.ItemSearchHolder holder) {
+        this.kind = 4;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(FanMengedAdapter.FanMengedViewHolder holder) {
+        this.kind = 5;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(NigdEntranceAdapter.NigdEntryHolder holder) {
+        this.kind = 6;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ItemBannerFragment.ItemBannerHolder holder) {
+        this.kind = 7;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ItemFavoriteFragment.ItemFavoriteHolder holder) {
+        this.kind = 8;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(AdbarAdapter.AdbarViewHolder holder) {
+        this.kind = 9;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ItemSelectFragment.ItemSelectHolder holder) {
+        this.kind = 10;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ItemSortFragment.ItemSortHolder holder) {
+        this.kind = 11;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ItemFilterFragment.ItemFilterHolder holder) {
+        this.kind = 12;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(BribeTorHuletAdapter.BribeTorHuletViewHolder holder) {
+        this.kind = 13;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ValrotiaEhilWuhaEntryAdapter.ValrotiaEhilWuhaViewHolder holder) {
+        this.kind = 14;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ItemImportFragment.ItemImportHolder holder) {
+        this.kind = 15;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ValrotiaFitihAdapter.ItemMoveHolder holder) {
+        this.kind = 16;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ValrotiaLanrorexAdapter.ValrotiaLanrorexViewHolder holder) {
+        this.kind = 17;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ValrotiaEntranceAdapter.ValrotiaEntryHolder holder) {
+        this.kind = 18;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ItemTagFragment.ItemTagHolder holder) {
+        this.kind = 19;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ItemNoteFragment.ItemNoteHolder holder) {
+        this.kind = 20;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ValrotiaEntryAdapter.ValrotiaViewHolder holder) {
+        this.kind = 21;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(MaderiaAdapter.MaderiaViewHolder holder) {
+        this.kind = 22;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ItemEditFragment.ItemEditHolder holder) {
+        this.kind = 23;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ItemPreviewFragment.ItemPreviewHolder holder) {
+        this.kind = 24;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(GarmeRixAdapter.ItemGalleryHolder holder) {
+        this.kind = 25;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ValrotiaSegonAdapter.ValrotiaSegonViewHolder holder) {
+        this.kind = 26;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(ValrotiaTelatEntryAdapter.ValrotiaTelatViewHolder holder) {
+        this.kind = 27;
+        this.target = holder;
+    }
+
+    public ConfirmDeleteListener(EntryListAdapter.ItemTrashHolder holder) {
+        this.kind = 28;
+        this.target = holder;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (which != DialogInterface.BUTTON_POSITIVE) {
+            dialog.cancel();
+            return;
+        }
+        switch (kind) {
+            case 1: {
+                FanBeshitegnaAdapter.FanEntryViewHolder holder = (FanBeshitegnaAdapter.FanEntryViewHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<BeshitegnaEntity>(repository.beshitegnaEntityDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 2: {
+                FanBotaLemelewetEntryAdapter.FanBotaLemelewetViewHolder holder = (FanBotaLemelewetEntryAdapter.FanBotaLemelewetViewHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<BotaLemelewetRecord>(repository.botaLemelewetRecordDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 3: {
+                ItemPagerFragment.ItemPagerHolder holder = (ItemPagerFragment.ItemPagerHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<AlriVioEntry>(repository.alriVioEntryDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 4: {
+                ItemSearchFragment.ItemSearchHolder holder = (ItemSearchFragment.ItemSearchHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<HualaGignitRecord>(repository.hualaGignitRecordDao::delete).execute(holder.outer.entries.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 5: {
+                FanMengedAdapter.FanMengedViewHolder holder = (FanMengedAdapter.FanMengedViewHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.repository;
+                new AwdeNegestRepository.DaoTask<FanMengedCollection>(repository.fanMengedCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 6: {
+                NigdEntranceAdapter.NigdEntryHolder holder = (NigdEntranceAdapter.NigdEntryHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.repository;
+                new AwdeNegestRepository.DaoTask<FanNigdCollection>(repository.fanNigdCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 7: {
+                ItemBannerFragment.ItemBannerHolder holder = (ItemBannerFragment.ItemBannerHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.state;
+                new AwdeNegestRepository.DaoTask<FAnRukAgerEntity>(repository.fAnRukAgerEntityDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 8: {
+                ItemFavoriteFragment.ItemFavoriteHolder holder = (ItemFavoriteFragment.ItemFavoriteHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.repository;
+                new AwdeNegestRepository.DaoTask<BetaRecord>(repository.betaRecordDao::delete).execute(holder.outer.entries.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 9: {
+                AdbarAdapter.AdbarViewHolder holder = (AdbarAdapter.AdbarViewHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<AdbarCollection>(repository.adbarCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 10: {
+                ItemSelectFragment.ItemSelectHolder holder = (ItemSelectFragment.ItemSelectHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.getHolder();
+                new AwdeNegestRepository.DaoTask<AndinetCollection>(repository.andinetCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 11: {
+                ItemSortFragment.ItemSortHolder holder = (ItemSortFragment.ItemSortHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.getHolder();
+                new AwdeNegestRepository.DaoTask<BahriyHuletCollection>(repository.bahriyHuletCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 12: {
+                ItemFilterFragment.ItemFilterHolder holder = (ItemFilterFragment.ItemFilterHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<BeteNigusCollection>(repository.beteNigusCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 13: {
+                BribeTorHuletAdapter.BribeTorHuletViewHolder holder = (BribeTorHuletAdapter.BribeTorHuletViewHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<MainRecord>(repository.mainRecordDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 14: {
+                ValrotiaEhilWuhaEntryAdapter.ValrotiaEhilWuhaViewHolder holder = (ValrotiaEhilWuhaEntryAdapter.ValrotiaEhilWuhaViewHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<EhilWuhaEntity>(repository.ehilWuhaEntityDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 15: {
+                ItemImportFragment.ItemImportHolder holder = (ItemImportFragment.ItemImportHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<EvdaTraRecord>(repository.evdaTraRecordDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 16: {
+                ValrotiaFitihAdapter.ItemMoveHolder holder = (ValrotiaFitihAdapter.ItemMoveHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<FitihCollectionEntry>(repository.fitihCollectionEntryDao::delete).execute(holder.outer.entries.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 17: {
+                ValrotiaLanrorexAdapter.ValrotiaLanrorexViewHolder holder = (ValrotiaLanrorexAdapter.ValrotiaLanrorexViewHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<ValrotiaLanrorexHuletCollection>(repository.valrotiaLanrorexHuletCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 18: {
+                ValrotiaEntranceAdapter.ValrotiaEntryHolder holder = (ValrotiaEntranceAdapter.ValrotiaEntryHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.repository;
+                new AwdeNegestRepository.DaoTask<ExtraRecord>(repository.extraRecordDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 19: {
+                ItemTagFragment.ItemTagHolder holder = (ItemTagFragment.ItemTagHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.repository;
+                new AwdeNegestRepository.DaoTask<ValrotiaHilmCollection>(repository.valrotiaHilmCollectionDao::deleteItem).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 20: {
+                ItemNoteFragment.ItemNoteHolder holder = (ItemNoteFragment.ItemNoteHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.repository;
+                new AwdeNegestRepository.DaoTask<ValrotiaHimumEletEntity>(repository.valrotiaHimumEletEntityDao::delete).execute(holder.outer.entries.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 21: {
+                ValrotiaEntryAdapter.ValrotiaViewHolder holder = (ValrotiaEntryAdapter.ValrotiaViewHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.repository;
+                new AwdeNegestRepository.DaoTask<ValrotiaEntry>(repository.valrotiaEntryDao::delete).execute(holder.outer.entries.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 22: {
+                MaderiaAdapter.MaderiaViewHolder holder = (MaderiaAdapter.MaderiaViewHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<LiveItem>(repository.liveItemDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 23: {
+                ItemEditFragment.ItemEditHolder holder = (ItemEditFragment.ItemEditHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<MenoriaCollection>(repository.menoriaCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 24: {
+                ItemPreviewFragment.ItemPreviewHolder holder = (ItemPreviewFragment.ItemPreviewHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<MugitHuletCollection>(repository.mugitHuletCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 25: {
+                GarmeRixAdapter.ItemGalleryHolder holder = (GarmeRixAdapter.ItemGalleryHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<NuroCollection>(repository.nuroCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 26: {
+                ValrotiaSegonAdapter.ValrotiaSegonViewHolder holder = (ValrotiaSegonAdapter.ValrotiaSegonViewHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<EpsilonRecord>(repository.epsilonRecordDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            case 27: {
+                ValrotiaTelatEntryAdapter.ValrotiaTelatViewHolder holder = (ValrotiaTelatEntryAdapter.ValrotiaTelatViewHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.database;
+                new AwdeNegestRepository.DaoTask<ValrotiaTelatEntry>(repository.valrotiaTelatEntryDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+
+            default: {
+                EntryListAdapter.ItemTrashHolder holder = (EntryListAdapter.ItemTrashHolder) target;
+                AwdeNegestRepository repository = holder.outer.viewModel.db;
+                new AwdeNegestRepository.DaoTask<ValrotiaDraratroRecord>(repository.valrotiaDraratroRecordDao::delete).execute(holder.outer.items.get(holder.position));
+                holder.outer.notifyDataSetChanged();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.dialog.confirm;
+
+import android.content.DialogInterface;
+
+import ui.hasabewulud.ValrotiaWuludAdapter;
+import app.ui.hasabeweriha.CollectionsAdapter;
+
+import app.results.ResultRecordI;
+import app.results.ValrotiaWuludHuletCollection;
+
+import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
+
+/**
+ * The Yes/No listener of the row-delete dialog opened by ui.hasabewulud.ConfirmDeleteListener. Yes
+ * deletes the holder's row through the repository and refreshes the list; No closes the dialog.
+ */
+public final class DeleteDialogListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public DeleteDialogListener(ValrotiaWuludAdapter.ValrotiaWuludViewHolder holder) {
+        this.kind = 0;
+        this.target = holder;
+    }
+
+    public DeleteDialogListener(CollectionsAdapter.CollectionsViewHolder holder) {
+        this.kind = 1;
+        this.target = holder;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (which != DialogInterface.BUTTON_POSITIVE) {
+            dialog.cancel();
+            return;
+        }
+        switch (kind) {
+            case 0: {
+                ValrotiaWuludAdapter.ValrotiaWuludViewHolder holder = (ValrotiaWuludAdapter.ValrotiaWuludViewHolder) target;
+                AwdeNegestRepository repository = holder.adapter.viewModel.database;
+                new AwdeNegestRepository.DaoTask<ValrotiaWuludHuletCollection>(repository.valrotiaWuludHuletCollectionDao::delete).execute(holder.adapter.items.get(holder.position));
+                holder.adapter.notifyDataSetChanged();
+                return;
+            }
+
+            default: {
+                CollectionsAdapter.CollectionsViewHolder holder = (CollectionsAdapter.CollectionsViewHolder) target;
+                AwdeNegestRepository repository = holder.adapter.viewModel.db;
+                new AwdeNegestRepository.DaoTask<ResultRecordI>(repository.resultRecordIDao::delete).execute(holder.adapter.entries.get(holder.position));
+                holder.adapter.notifyDataSetChanged();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.harazemen;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
+
+/**
+ * Gives the service's list screen one repository, built from the application, for as long as the
+ * view model lives.
+ */
+public class ValrotiaHaraZemenViewModel extends AndroidViewModel {
+
+    public final AwdeNegestRepository repository;
+
+    public ValrotiaHaraZemenViewModel(@NonNull Application application) {
+        super(application);
+        repository = new AwdeNegestRepository(application);
+    }
+}

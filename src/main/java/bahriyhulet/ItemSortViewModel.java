@@ -1,0 +1,27 @@
+package bahriyhulet;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
+
+/**
+ * Gives the service's list screen one repository, built from the application, for as long as the
+ * view model lives.
+ */
+public class ItemSortViewModel extends AndroidViewModel {
+
+    private final AwdeNegestRepository holder;
+
+    public ItemSortViewModel(@NonNull Application application) {
+        super(application);
+        holder = new AwdeNegestRepository(application);
+    }
+
+    /** The screen reads its list as getHolder().<list>. */
+    public AwdeNegestRepository getHolder() {
+        return holder;
+    }
+}

@@ -1,0 +1,105 @@
+package garmerix;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialogs.DeleteConfirmClickListener;
+import app.dialogs.NavigationHelper;
+import app.dialogs.ToastHelper;
+import app.network.ConnectionCheckTask;
+import app.results.NuroCollection;
+
+import com.garvivex.development.awdenegest.R;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Lists the saved NuroCollection rows of service 19. A tap opens the result screen for the row's number; the
+ * delete icon asks before the row is deleted.
+ */
+public class GarmeRixAdapter extends RecyclerView.Adapter<GarmeRixAdapter.ItemGalleryHolder> {
+
+    public List<NuroCollection> items;
+    public final LayoutInflater inflater;
+    public final GarmeRixViewModel viewModel;
+    public final int serviceId;
+    public Context context;
+    public boolean connected = false;
+
+    public GarmeRixAdapter(Activity activity, Context context, int serviceId, GarmeRixViewModel viewModel) {
+        inflater = LayoutInflater.from(context);
+        this.serviceId = serviceId;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    public class ItemGalleryHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final GarmeRixAdapter outer = GarmeRixAdapter.this;
+        public final TextView firstNameView;
+        public final TextView motherNameView;
+        public int resultNumber;
+        public int position;
+
+        public ItemGalleryHolder(View view) {
+            super(view);
+            view.setOnClickListener(this);
+            firstNameView = view.findViewById(R.id.tv_valrotia_nuro_entrancefirst_name);
+            motherNameView = view.findViewById(R.id.tv_valrotia_nuro_entrancemother_name);
+            ImageView delete = view.findViewById(R.id.iv_valrotia_nuro_entrance_delete);
+            delete.setOnClickListener(new DeleteConfirmClickListener(this));
+        }
+
+        @Override
+        public void onClick(View view) {
+            try {
+                connected = new ConnectionCheckTask().execute().get();
+            } catch (ExecutionException | InterruptedException ignored) {
+            }
+            if (connected) {
+                HashMap<String, Integer> map = new HashMap<>();
+                NavController controller = NavigationHelper.navigateWithArgs(serviceId, map, "serviceID", resultNumber, "resultNumber", view);
+                Bundle bundle = new Bundle();
+                bundle.putInt("serviceID", map.get("serviceID"));
+                bundle.putInt("resultNumber", map.get("resultNumber"));
+                controller.navigate(R.id.action_garmeRixFragment_to_resultFragment, bundle, null);
+            } else {
+                ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
+            }
+        }
+    }
+
+    @NonNull
+    @Override
+    public ItemGalleryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ItemGalleryHolder(inflater.inflate(R.layout.li_valrotia_nuro_entrance, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ItemGalleryHolder holder, int position) {
+        if (items != null) {
+            NuroCollection current = items.get(position);
+            holder.resultNumber = current.resultNumber;
+            holder.firstNameView.setText(current.firstName);
+            holder.motherNameView.setText(current.motherName);
+            holder.position = position;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return items != null ? items.size() : 0;
+    }
+}

@@ -1,0 +1,111 @@
+package hilm;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialogs.DeleteConfirmClickListener;
+import app.dialogs.NavigationHelper;
+import app.dialogs.ToastHelper;
+import app.network.ConnectionCheckTask;
+import app.results.ValrotiaHilmCollection;
+
+import com.garvivex.development.awdenegest.R;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Lists the saved ValrotiaHilmCollection rows of service 30. A tap opens the result screen for the row's number; the
+ * delete icon asks before the row is deleted.
+ */
+public class ItemTagFragment extends RecyclerView.Adapter<ItemTagFragment.ItemTagHolder> {
+
+    public List<ValrotiaHilmCollection> items;
+    public final LayoutInflater inflater;
+    public final ValrotiaHilmViewModel viewModel;
+    public final int serviceId;
+    public Context context;
+    public boolean connected = false;
+
+    public ItemTagFragment(Activity activity, Context context, int serviceId, ValrotiaHilmViewModel viewModel) {
+        inflater = LayoutInflater.from(context);
+        this.serviceId = serviceId;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    public class ItemTagHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ItemTagFragment outer = ItemTagFragment.this;
+        public final TextView firstNameView;
+        public final TextView yearView;
+        public final TextView monthView;
+        public final TextView dayView;
+        public int resultNumber;
+        public int position;
+
+        public ItemTagHolder(View view) {
+            super(view);
+            view.setOnClickListener(this);
+            firstNameView = view.findViewById(R.id.tv_valrotia_hilm_entrancefirst_name);
+            yearView = view.findViewById(R.id.tv_valrotia_hilm_entranceyear);
+            monthView = view.findViewById(R.id.tv_valrotia_hilm_entrancemonth);
+            dayView = view.findViewById(R.id.tv_valrotia_hilm_entranceday);
+            ImageView delete = view.findViewById(R.id.iv_valrotia_hilm_entrance_delete);
+            delete.setOnClickListener(new DeleteConfirmClickListener(this));
+        }
+
+        @Override
+        public void onClick(View view) {
+            try {
+                connected = new ConnectionCheckTask().execute().get();
+            } catch (ExecutionException | InterruptedException ignored) {
+            }
+            if (connected) {
+                HashMap<String, Integer> map = new HashMap<>();
+                NavController controller = NavigationHelper.navigateWithArgs(serviceId, map, "serviceID", resultNumber, "resultNumber", view);
+                Bundle bundle = new Bundle();
+                bundle.putInt("serviceID", map.get("serviceID"));
+                bundle.putInt("resultNumber", map.get("resultNumber"));
+                controller.navigate(R.id.action_valrotiaHilmFragment_to_resultFragment, bundle, null);
+            } else {
+                ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
+            }
+        }
+    }
+
+    @NonNull
+    @Override
+    public ItemTagHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ItemTagHolder(inflater.inflate(R.layout.li_valrotia_hilm_entrance, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ItemTagHolder holder, int position) {
+        if (items != null) {
+            ValrotiaHilmCollection current = items.get(position);
+            holder.resultNumber = current.resultNumber;
+            holder.firstNameView.setText(current.firstName);
+            holder.yearView.setText(current.year);
+            holder.monthView.setText(current.month);
+            holder.dayView.setText(current.day);
+            holder.position = position;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return items != null ? items.size() : 0;
+    }
+}

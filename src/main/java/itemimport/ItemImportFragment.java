@@ -1,0 +1,108 @@
+package itemimport;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialogs.DeleteConfirmClickListener;
+import app.dialogs.NavigationHelper;
+import app.dialogs.ToastHelper;
+import app.network.ConnectionCheckTask;
+import app.results.EvdaTraRecord;
+
+import com.garvivex.development.awdenegest.R;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Lists the saved EvdaTraRecord rows of service 23. A tap opens the result screen for the row's number; the
+ * delete icon asks before the row is deleted.
+ */
+public class ItemImportFragment extends RecyclerView.Adapter<ItemImportFragment.ItemImportHolder> {
+
+    public List<EvdaTraRecord> items;
+    public final LayoutInflater inflater;
+    public final ItemImportViewModel viewModel;
+    public final int serviceId;
+    public Context context;
+    public boolean connected = false;
+
+    public ItemImportFragment(Activity activity, Context context, int serviceId, ItemImportViewModel viewModel) {
+        inflater = LayoutInflater.from(context);
+        this.serviceId = serviceId;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    public class ItemImportHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ItemImportFragment outer = ItemImportFragment.this;
+        public final TextView firstNameView;
+        public final TextView monthView;
+        public final TextView dayView;
+        public int resultNumber;
+        public int position;
+
+        public ItemImportHolder(View view) {
+            super(view);
+            view.setOnClickListener(this);
+            firstNameView = view.findViewById(R.id.tv_valrotia_finot_entrancefirst_name);
+            monthView = view.findViewById(R.id.tv_valrotia_finot_entrancemonth);
+            dayView = view.findViewById(R.id.tv_valrotia_finot_entranceday);
+            ImageView delete = view.findViewById(R.id.iv_valrotia_finot_entrance_delete);
+            delete.setOnClickListener(new DeleteConfirmClickListener(this));
+        }
+
+        @Override
+        public void onClick(View view) {
+            try {
+                connected = new ConnectionCheckTask().execute().get();
+            } catch (ExecutionException | InterruptedException ignored) {
+            }
+            if (connected) {
+                HashMap<String, Integer> map = new HashMap<>();
+                NavController controller = NavigationHelper.navigateWithArgs(serviceId, map, "serviceID", resultNumber, "resultNumber", view);
+                Bundle bundle = new Bundle();
+                bundle.putInt("serviceID", map.get("serviceID"));
+                bundle.putInt("resultNumber", map.get("resultNumber"));
+                controller.navigate(R.id.action_evdaTraFragment_to_resultFragment, bundle, null);
+            } else {
+                ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
+            }
+        }
+    }
+
+    @NonNull
+    @Override
+    public ItemImportHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ItemImportHolder(inflater.inflate(R.layout.li_valrotia_finot_entrance, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ItemImportHolder holder, int position) {
+        if (items != null) {
+            EvdaTraRecord current = items.get(position);
+            holder.resultNumber = current.resultNumber;
+            holder.firstNameView.setText(current.firstName);
+            holder.monthView.setText(current.month);
+            holder.dayView.setText(current.day);
+            holder.position = position;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return items != null ? items.size() : 0;
+    }
+}

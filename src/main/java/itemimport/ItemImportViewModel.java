@@ -1,0 +1,22 @@
+package itemimport;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
+
+/**
+ * Gives the service's list screen one repository, built from the application, for as long as the
+ * view model lives.
+ */
+public class ItemImportViewModel extends AndroidViewModel {
+
+    public final AwdeNegestRepository database;
+
+    public ItemImportViewModel(@NonNull Application application) {
+        super(application);
+        database = new AwdeNegestRepository(application);
+    }
+}

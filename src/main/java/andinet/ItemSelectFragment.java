@@ -56,8 +56,8 @@ public class ItemSelectFragment extends RecyclerView.Adapter<ItemSelectFragment.
         public ItemSelectHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_andinet_entrancefirst_name);
-            herNameView = view.findViewById(R.id.tv_valrotia_andinet_entranceher_name);
+            firstNameView = view.findViewById(R.id.tv_valrotia_andinet_entrance_first_name);
+            herNameView = view.findViewById(R.id.tv_valrotia_andinet_entrance_her_name);
             ImageView delete = view.findViewById(R.id.iv_valrotia_andinet_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }

@@ -55,7 +55,7 @@ public class ItemSortFragment extends RecyclerView.Adapter<ItemSortFragment.Item
         public ItemSortHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_bahriy_hulet_entrancefirst_name);
+            firstNameView = view.findViewById(R.id.tv_valrotia_bahriy_hulet_entrance_first_name);
             ImageView delete = view.findViewById(R.id.iv_valrotia_bahriy_hulet_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }

@@ -60,12 +60,12 @@ public class ItemPagerFragment extends RecyclerView.Adapter<ItemPagerFragment.It
         public ItemPagerHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_fAN_fird_entrancefirst_name);
-            motherNameView = view.findViewById(R.id.tv_fAN_fird_entrancemother_name);
-            yearView = view.findViewById(R.id.tv_fAN_fird_entranceyear);
-            monthView = view.findViewById(R.id.tv_fAN_fird_entrancemonth);
-            dayView = view.findViewById(R.id.tv_fAN_fird_entranceday);
-            judgeNameView = view.findViewById(R.id.tv_fAN_fird_entrancejudge_name);
+            firstNameView = view.findViewById(R.id.tv_fAN_fird_entrance_first_name);
+            motherNameView = view.findViewById(R.id.tv_fAN_fird_entrance_mother_name);
+            yearView = view.findViewById(R.id.tv_fAN_fird_entrance_year);
+            monthView = view.findViewById(R.id.tv_fAN_fird_entrance_month);
+            dayView = view.findViewById(R.id.tv_fAN_fird_entrance_day);
+            judgeNameView = view.findViewById(R.id.tv_fAN_fird_entrance_judge_name);
             ImageView delete = view.findViewById(R.id.iv_fAN_fird_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }

@@ -56,8 +56,8 @@ public class GarmeRixAdapter extends RecyclerView.Adapter<GarmeRixAdapter.ItemGa
         public ItemGalleryHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_nuro_entrancefirst_name);
-            motherNameView = view.findViewById(R.id.tv_valrotia_nuro_entrancemother_name);
+            firstNameView = view.findViewById(R.id.tv_valrotia_nuro_entrance_first_name);
+            motherNameView = view.findViewById(R.id.tv_valrotia_nuro_entrance_mother_name);
             ImageView delete = view.findViewById(R.id.iv_valrotia_nuro_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }

@@ -58,10 +58,10 @@ public class ItemFilterFragment extends RecyclerView.Adapter<ItemFilterFragment.
         public ItemFilterHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrancefirst_name);
-            motherNameView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrancemother_name);
-            monthView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrancemonth);
-            dayView = view.findViewById(R.id.tv_valrotia_bete_nigus_entranceday);
+            firstNameView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_first_name);
+            motherNameView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_mother_name);
+            monthView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_month);
+            dayView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_day);
             ImageView delete = view.findViewById(R.id.iv_valrotia_bete_nigus_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }

@@ -59,10 +59,10 @@ public class ValrotiaLanrorexAdapter extends RecyclerView.Adapter<ValrotiaLanror
         public ValrotiaLanrorexViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_lanrorex_entrancefirst_name);
-            motherNameView = view.findViewById(R.id.tv_valrotia_lanrorex_entrancemother_name);
-            herNameView = view.findViewById(R.id.tv_valrotia_lanrorex_entranceher_name);
-            herMotherNameView = view.findViewById(R.id.tv_valrotia_lanrorex_entranceher_mother_name);
+            firstNameView = view.findViewById(R.id.tv_valrotia_lanrorex_entrance_first_name);
+            motherNameView = view.findViewById(R.id.tv_valrotia_lanrorex_entrance_mother_name);
+            herNameView = view.findViewById(R.id.tv_valrotia_lanrorex_entrance_her_name);
+            herMotherNameView = view.findViewById(R.id.tv_valrotia_lanrorex_entrance_her_mother_name);
             ImageView delete = view.findViewById(R.id.iv_valrotia_lanrorex_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmListener(this));
         }

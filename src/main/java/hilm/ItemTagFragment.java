@@ -58,10 +58,10 @@ public class ItemTagFragment extends RecyclerView.Adapter<ItemTagFragment.ItemTa
         public ItemTagHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_hilm_entrancefirst_name);
-            yearView = view.findViewById(R.id.tv_valrotia_hilm_entranceyear);
-            monthView = view.findViewById(R.id.tv_valrotia_hilm_entrancemonth);
-            dayView = view.findViewById(R.id.tv_valrotia_hilm_entranceday);
+            firstNameView = view.findViewById(R.id.tv_valrotia_hilm_entrance_first_name);
+            yearView = view.findViewById(R.id.tv_valrotia_hilm_entrance_year);
+            monthView = view.findViewById(R.id.tv_valrotia_hilm_entrance_month);
+            dayView = view.findViewById(R.id.tv_valrotia_hilm_entrance_day);
             ImageView delete = view.findViewById(R.id.iv_valrotia_hilm_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }

@@ -57,9 +57,9 @@ public class ItemImportFragment extends RecyclerView.Adapter<ItemImportFragment.
         public ItemImportHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_finot_entrancefirst_name);
-            monthView = view.findViewById(R.id.tv_valrotia_finot_entrancemonth);
-            dayView = view.findViewById(R.id.tv_valrotia_finot_entranceday);
+            firstNameView = view.findViewById(R.id.tv_valrotia_finot_entrance_first_name);
+            monthView = view.findViewById(R.id.tv_valrotia_finot_entrance_month);
+            dayView = view.findViewById(R.id.tv_valrotia_finot_entrance_day);
             ImageView delete = view.findViewById(R.id.iv_valrotia_finot_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }

@@ -56,8 +56,8 @@ public class ItemEditFragment extends RecyclerView.Adapter<ItemEditFragment.Item
         public ItemEditHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_menoria_entrancefirst_name);
-            motherNameView = view.findViewById(R.id.tv_valrotia_menoria_entrancemother_name);
+            firstNameView = view.findViewById(R.id.tv_valrotia_menoria_entrance_first_name);
+            motherNameView = view.findViewById(R.id.tv_valrotia_menoria_entrance_mother_name);
             ImageView delete = view.findViewById(R.id.iv_valrotia_menoria_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }

@@ -56,8 +56,8 @@ public class ItemPreviewFragment extends RecyclerView.Adapter<ItemPreviewFragmen
         public ItemPreviewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_mugit_hulet_entrancefirst_name);
-            dayView = view.findViewById(R.id.tv_valrotia_mugit_hulet_entranceday);
+            firstNameView = view.findViewById(R.id.tv_valrotia_mugit_hulet_entrance_first_name);
+            dayView = view.findViewById(R.id.tv_valrotia_mugit_hulet_entrance_day);
             ImageView delete = view.findViewById(R.id.iv_valrotia_mugit_hulet_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }

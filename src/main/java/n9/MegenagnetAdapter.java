@@ -58,10 +58,10 @@ public class MegenagnetAdapter extends RecyclerView.Adapter<MegenagnetAdapter.Me
         public MegenagnetViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_fAN_megenagnet_entrancefirst_name);
-            motherNameView = view.findViewById(R.id.tv_fAN_megenagnet_entrancemother_name);
-            yearView = view.findViewById(R.id.tv_fAN_megenagnet_entranceyear);
-            dayView = view.findViewById(R.id.tv_fAN_megenagnet_entranceday);
+            firstNameView = view.findViewById(R.id.tv_fAN_megenagnet_entrance_first_name);
+            motherNameView = view.findViewById(R.id.tv_fAN_megenagnet_entrance_mother_name);
+            yearView = view.findViewById(R.id.tv_fAN_megenagnet_entrance_year);
+            dayView = view.findViewById(R.id.tv_fAN_megenagnet_entrance_day);
             ImageView delete = view.findViewById(R.id.iv_fAN_megenagnet_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmListener(this));
         }

@@ -58,10 +58,10 @@ public class NuroAdapter extends RecyclerView.Adapter<NuroAdapter.FanNuroViewHol
         public FanNuroViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_fAN_nuro_entrancefirst_name);
-            motherNameView = view.findViewById(R.id.tv_fAN_nuro_entrancemother_name);
-            yearView = view.findViewById(R.id.tv_fAN_nuro_entranceyear);
-            locationNameView = view.findViewById(R.id.tv_fAN_nuro_entrancelocation_name);
+            firstNameView = view.findViewById(R.id.tv_fAN_nuro_entrance_first_name);
+            motherNameView = view.findViewById(R.id.tv_fAN_nuro_entrance_mother_name);
+            yearView = view.findViewById(R.id.tv_fAN_nuro_entrance_year);
+            locationNameView = view.findViewById(R.id.tv_fAN_nuro_entrance_location_name);
             ImageView delete = view.findViewById(R.id.iv_fAN_nuro_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmListener(this));
         }

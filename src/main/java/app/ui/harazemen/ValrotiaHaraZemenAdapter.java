@@ -57,9 +57,9 @@ public class ValrotiaHaraZemenAdapter extends RecyclerView.Adapter<ValrotiaHaraZ
         public ValrotiaHaraZemenViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_hara_zemen_entrancefirst_name);
-            motherNameView = view.findViewById(R.id.tv_valrotia_hara_zemen_entrancemother_name);
-            yearView = view.findViewById(R.id.tv_valrotia_hara_zemen_entranceyear);
+            firstNameView = view.findViewById(R.id.tv_valrotia_hara_zemen_entrance_first_name);
+            motherNameView = view.findViewById(R.id.tv_valrotia_hara_zemen_entrance_mother_name);
+            yearView = view.findViewById(R.id.tv_valrotia_hara_zemen_entrance_year);
             ImageView delete = view.findViewById(R.id.iv_valrotia_hara_zemen_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmListener(this));
         }

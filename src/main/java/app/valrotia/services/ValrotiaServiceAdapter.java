@@ -74,6 +74,7 @@ public class ValrotiaServiceAdapter extends RecyclerView.Adapter {
     }
 
     public class ServiceViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaServiceAdapter adapter = ValrotiaServiceAdapter.this;
         public static final int DEFAULT_VALUE = 0;
         public final ImageView iconView;
         public final TextView titleView;

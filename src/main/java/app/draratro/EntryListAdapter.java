@@ -56,7 +56,7 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Item
         // empty.
         if (items != null) {
             ValrotiaDraratroRecord current = items.get(position);
-            // The bound record's id is what a tap later sends as the "serviceID" argument.
+            // The bound record's result number is what a tap later sends as the "resultNumber" argument.
             holder.entryId = current.resultNumber;
             holder.firstNameView.setText(current.firstName);
             holder.monthView.setText(current.month);

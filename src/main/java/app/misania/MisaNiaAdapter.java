@@ -92,7 +92,7 @@ public class MisaNiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             final MisaNiaViewHolder currentViewHolder = (MisaNiaViewHolder) holder;
             MisaNiaCollection current = items.get(position);
 
-            // The id is stored on the holder so a click can navigate to this row's result without
+            // The result number is stored on the holder so a click can navigate to this row's result without
             // looking the item up again.
             currentViewHolder.itemId = current.resultNumber;
             currentViewHolder.titleView.setText(current.firstName);

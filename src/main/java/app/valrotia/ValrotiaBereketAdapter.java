@@ -58,7 +58,7 @@ public class ValrotiaBereketAdapter extends RecyclerView.Adapter {
         // Mirrors getItemCount, which reports 0 while items is null.
         if (this.items != null) {
             BereketCollection bereketCollection = this.items.get(position);
-            // The row's primeKey is kept on the holder so a click opens that row's result.
+            // The row's result number is kept on the holder so a click opens that row's result.
             viewHolder.resultNumber = bereketCollection.resultNumber;
             viewHolder.firstName.setText(bereketCollection.firstName);
             viewHolder.herName.setText(bereketCollection.herName);

@@ -60,7 +60,7 @@ public class ZenridorKewinotoAdapter extends RecyclerView.Adapter {
         // Same guard as getItemCount, which returns 0 for null items.
         if (this.items != null) {
             LiveRecord record = this.items.get(position);
-            // primeKey is stored on the holder; a click on the row passes it on as resultNumber.
+            // The result number is stored on the holder; a click on the row passes it on.
             viewHolder.resultNumber = record.resultNumber;
             viewHolder.firstName.setText(record.firstName);
             viewHolder.enemyName.setText(record.enemyName);

@@ -66,7 +66,7 @@ public class BribeTorHuletAdapter extends RecyclerView.Adapter<BribeTorHuletAdap
         // With no list set, binding leaves the row's previous text in place.
         if (items != null) {
             MainRecord current = items.get(position);
-            // resultNumber holds the record's serviceId. The adapter's serviceId is passed
+            // resultNumber holds the record's result number. The adapter's serviceId is passed
             // separately.
             holder.resultNumber = current.resultNumber;
             holder.firstNameView.setText(current.firstName);

@@ -133,7 +133,7 @@ public class ValrotiaLanrorexAdapter extends RecyclerView.Adapter<ValrotiaLanror
         if (items != null) {
             ValrotiaLanrorexHuletCollection current = items.get(position);
 
-            // The result number comes from field d here, unlike the FAN menged list, and is what
+            // The record's result number is what
             // the click passes on.
             holder.resultNumber = current.resultNumber;
 

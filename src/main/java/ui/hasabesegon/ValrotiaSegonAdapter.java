@@ -65,7 +65,7 @@ public class ValrotiaSegonAdapter extends RecyclerView.Adapter<ValrotiaSegonAdap
         // If no list is set, rows are not rebound.
         if (items != null) {
             EpsilonRecord current = items.get(position);
-            // The row stores the record's serviceId as resultNumber. The adapter's serviceId is
+            // The row stores the record's result number as resultNumber. The adapter's serviceId is
             // the other argument.
             holder.resultNumber = current.resultNumber;
             holder.firstNameView.setText(current.firstName);

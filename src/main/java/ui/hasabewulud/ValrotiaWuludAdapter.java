@@ -134,7 +134,7 @@ public class ValrotiaWuludAdapter extends RecyclerView.Adapter<ValrotiaWuludAdap
         if (items != null) {
             ValrotiaWuludHuletCollection current = items.get(position);
 
-            // Field d is stored so the click opens the result belonging to the row currently
+            // The result number is stored so the click opens the result belonging to the row currently
             // bound.
             holder.resultNumber = current.resultNumber;
 

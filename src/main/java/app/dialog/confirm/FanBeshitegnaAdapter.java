@@ -68,7 +68,7 @@ public class FanBeshitegnaAdapter extends RecyclerView.Adapter<FanBeshitegnaAdap
         // While no list has been set, rows keep whatever text they had before.
         if (items != null) {
             BeshitegnaEntity current = items.get(position);
-            // The record's serviceId is stored as the holder's resultNumber. The adapter's own
+            // The record's result number is stored as the holder's resultNumber. The adapter's own
             // serviceId is the other navigation argument.
             holder.resultNumber = current.resultNumber;
             holder.firstNameView.setText(current.firstName);

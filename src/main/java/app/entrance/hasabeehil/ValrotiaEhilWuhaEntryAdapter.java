@@ -61,7 +61,7 @@ public class ValrotiaEhilWuhaEntryAdapter extends RecyclerView.Adapter<ValrotiaE
     public void onBindViewHolder(@NonNull ValrotiaEhilWuhaViewHolder viewHolder, int position) {
         if (items != null) {
             EhilWuhaEntity item = items.get(position);
-            // Sets the id sent as "resultNumber" on a tap; it is rebound each time the recycled
+            // Sets the number sent as "resultNumber" on a tap; it is rebound each time the recycled
             // holder is reused.
             viewHolder.itemId = item.resultNumber;
             viewHolder.firstNameView.setText(item.firstName);

@@ -62,7 +62,7 @@ public class ValrotiaTelatEntryAdapter extends RecyclerView.Adapter<ValrotiaTela
     public void onBindViewHolder(@NonNull ValrotiaTelatViewHolder holder, int position) {
         if (items != null) {
             ValrotiaTelatEntry item = items.get(position);
-            // This id becomes "resultNumber" when the row is tapped and is refreshed on every
+            // This number becomes "resultNumber" when the row is tapped and is refreshed on every
             // rebind.
             holder.itemId = item.resultNumber;
             holder.enemyNameView.setText(item.enemyName);

@@ -153,7 +153,7 @@ public class ItemSearchFragment extends RecyclerView.Adapter<ItemSearchFragment.
             // Bind the text to the respective view
             HualaGignitRecord record = entries.get(position);
 
-            // The database identity
+            // The result number
             ((ItemSearchHolder)holder).entryId = record.resultNumber;
             //noinspection SetTextI18n
             ((ItemSearchHolder)holder).firstNameView.setText(record.firstName);

@@ -152,7 +152,7 @@ public class ValrotiaFitihAdapter extends RecyclerView.Adapter<ValrotiaFitihAdap
             FitihCollectionEntry record = entries.get(position);
 
 
-            // The database identity
+            // The result number
             holder.entryId = record.resultNumber;
 
             //noinspection SetTextI18n

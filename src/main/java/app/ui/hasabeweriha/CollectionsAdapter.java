@@ -154,7 +154,7 @@ public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.
             // Bind the text to the respective view
             ResultRecordI record = entries.get(position);
 
-            // The database identity
+            // The result number
             holder.entryId = record.resultNumber;
 
             //noinspection SetTextI18n

@@ -68,7 +68,7 @@ public class EvdaTraAdapter extends RecyclerView.Adapter {
 
         if (items != null) {
             DraftRecord record = items.get(position);
-            // The record id, not the adapter position, becomes the result number sent on tap.
+            // The record's result number, not the adapter position, is sent on tap.
             viewHolder.entryId = record.resultNumber;
             viewHolder.firstNameView.setText(record.firstName);
             viewHolder.motherNameView.setText(record.motherName);

@@ -69,7 +69,7 @@ public class ValrotiaTsinsAdapter extends RecyclerView.Adapter {
 
         if (items != null) {
             DeltaRecord record = items.get(position);
-            // Despite its name, monthOrEntry stores the record id, later sent as the result
+            // Despite its name, monthOrEntry stores the record's result number, later sent as the result
             // number.
             viewHolder.monthOrEntry = record.resultNumber;
             viewHolder.firstNameView.setText(record.firstName);

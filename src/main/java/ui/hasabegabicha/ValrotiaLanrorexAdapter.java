@@ -61,6 +61,7 @@ public class ValrotiaLanrorexAdapter extends RecyclerView.Adapter<ValrotiaLanror
      */
 
     public class ValrotiaLanrorexViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaLanrorexAdapter outer = ValrotiaLanrorexAdapter.this;
 
         public static final int DEFAULT_VIEW_TYPE = 0;
 
@@ -93,7 +94,7 @@ public class ValrotiaLanrorexAdapter extends RecyclerView.Adapter<ValrotiaLanror
             }
 
             if (connected) {
-                Map<String, Object> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
 
                 NavController controller = NavigationHelper.navigateWithArgs(
                         serviceId, map, "serviceID", resultNumber, "resultNumber", v);
@@ -132,12 +133,12 @@ public class ValrotiaLanrorexAdapter extends RecyclerView.Adapter<ValrotiaLanror
         if (items != null) {
             ValrotiaLanrorexHuletCollection current = items.get(position);
 
-            // The result number comes from field d here, unlike the FAN menged list, and is what
+            // The record's result number is what
             // the click passes on.
-            holder.resultNumber = current.d;
+            holder.resultNumber = current.resultNumber;
 
-            holder.firstNameView.setText(current.b);
-            holder.herNameView.setText(current.c);
+            holder.firstNameView.setText(current.firstName);
+            holder.herNameView.setText(current.herName);
 
             holder.position = position;
         }

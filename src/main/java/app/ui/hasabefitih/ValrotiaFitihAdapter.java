@@ -60,6 +60,7 @@ public class ValrotiaFitihAdapter extends RecyclerView.Adapter<ValrotiaFitihAdap
 
     // This class contains the view holder and listener for the entry list
     public class ItemMoveHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaFitihAdapter outer = ValrotiaFitihAdapter.this;
 
         public static final int DEFAULT_TYPE = 0;
 
@@ -151,8 +152,8 @@ public class ValrotiaFitihAdapter extends RecyclerView.Adapter<ValrotiaFitihAdap
             FitihCollectionEntry record = entries.get(position);
 
 
-            // The database identity
-            holder.entryId = record.id;
+            // The result number
+            holder.entryId = record.resultNumber;
 
             //noinspection SetTextI18n
             holder.firstNameView.setText(record.firstName);

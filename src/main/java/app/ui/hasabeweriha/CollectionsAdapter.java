@@ -60,6 +60,7 @@ public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.
 
     // This class contains the view holder and listener for the entry list
     public class CollectionsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final CollectionsAdapter adapter = CollectionsAdapter.this;
 
         public static final int DEFAULT_TYPE = 0;
 
@@ -153,8 +154,8 @@ public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.
             // Bind the text to the respective view
             ResultRecordI record = entries.get(position);
 
-            // The database identity
-            holder.entryId = record.id;
+            // The result number
+            holder.entryId = record.resultNumber;
 
             //noinspection SetTextI18n
             holder.firstNameView.setText(record.firstName);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.garvivex.development.awdenegest.database.AwdeNegestDatabase;
 
@@ -17,8 +18,14 @@ public final class TestDatabase {
     private TestDatabase() {
     }
 
-    /** Closes and forgets the database singleton, so the next test starts from a new file. */
+    /**
+     * Closes and forgets the database singleton, so the next test starts from a new file, and the
+     * view-model factory, which lifecycle 2.2 keeps with the first test's Application.
+     */
     public static void reset() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         Field field = AwdeNegestDatabase.class.getDeclaredField("instance");
         field.setAccessible(true);
         AwdeNegestDatabase db = (AwdeNegestDatabase) field.get(null);

@@ -60,6 +60,7 @@ public class ServiceListAdapter extends RecyclerView.Adapter {
 		public final TextView titleView;
 		public final ImageView infoView;
 		public int position;
+		public final ServiceListAdapter adapter = ServiceListAdapter.this;
 
 		public ServiceViewHolder(View view) {
 			super(view);
@@ -85,7 +86,7 @@ public class ServiceListAdapter extends RecyclerView.Adapter {
 
 				// Navigation only happens while the current destination is the list fragment,
 				// which avoids firing an action that is undefined from any other destination.
-				if (navHostController.d().p == R.id.fikareAwdeNegestFragment) {
+				if (navHostController.getCurrentDestination().getId() == R.id.fikareAwdeNegestFragment) {
 					// Maps the bound icon id to its navigation action; ids outside 2 to 17
 					// (including 0 and 1) fall through and do nothing.
 					if (iconId == 2) {

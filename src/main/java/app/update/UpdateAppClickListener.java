@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.a0_2;
-
 import com.garvivex.development.awdenegest.R;
 import com.garvivex.development.awdenegest.fragment.update_app.UpdateAppFragment;
 
@@ -31,19 +29,14 @@ public final class UpdateAppClickListener implements View.OnClickListener {
         } catch (ExecutionException | InterruptedException e) {
         }
         if (fragment.updateRequested) {
-            a0_2 activity = fragment.F;
-            if (activity != null) {
-                Context context = activity.o;
-                // Opens the given intent only while the fragment is attached; a detached fragment
-                // makes this throw IllegalStateException.
-                context.startActivity(intent, null);
-                return;
-            }
-            throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
+            // Opens the given intent only while the fragment is attached; a detached fragment
+            // makes this throw IllegalStateException.
+            fragment.startActivity(intent);
+            return;
         }
 
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(fragment.w0(), fragment.M().getString(R.string.info_no_connection), 0)
+        Toast.makeText(fragment.requireContext(), fragment.getResources().getString(R.string.info_no_connection), 0)
                 .show();
     }
     public UpdateAppClickListener(UpdateAppFragment updateAppFragment, Intent intent) {

@@ -23,7 +23,7 @@ public final class SignInClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ((SignInFragment) this.target).signIn();
+                ((SignInFragment) this.target).startSignIn();
                 return;
             // Any kind other than 0 is treated as a holder. The same listener serves both dialog
             // buttons.

@@ -79,6 +79,7 @@ public class ValrotiaServiceAdapter extends RecyclerView.Adapter {
         public final TextView titleView;
         public int position;
         public int serviceId;
+        public final ValrotiaServiceAdapter adapter = ValrotiaServiceAdapter.this;
        public final Button button;
         /**
          * Row taps go to onClick, while the info icon gets its own DeleteConfirmListener that is

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvivex.development.awdenegest.R;
 
-import social.SocialAdapter;
+import app.social.SocialMediaAdapter;
 
 /**
  * Hosts the about screen. Its views are looked up in onViewCreated, which runs before
@@ -45,7 +45,7 @@ public class AboutFragment extends Fragment implements View.OnClickListener
         this.versionView.setText("Version 1.4.1");
 
         // Social media link view.
-        final SocialAdapter adapter = new SocialAdapter(requireContext());
+        final SocialMediaAdapter adapter = new SocialMediaAdapter(requireContext());
         // The horizontal orientation lays the social links out in a single row, and false keeps
         // them in left-to-right order.
         final LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);

@@ -25,7 +25,7 @@ import com.garvivex.development.awdenegest.R;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
-import homeservices.HomeServiceAdapter;
+import app.home.ServiceListAdapter;
 
 import display.DisplayMetricsUtil;
 
@@ -102,7 +102,7 @@ public class HomeFragment extends Fragment {
         adView.loadAd(loadResult.build());
         // The adapter receives the NavController found in onViewCreated, so it can start
         // navigation from list items.
-        HomeServiceAdapter adapter = new HomeServiceAdapter(
+        ServiceListAdapter adapter = new ServiceListAdapter(
                 requireActivity(),
                 requireContext(),
                 navController

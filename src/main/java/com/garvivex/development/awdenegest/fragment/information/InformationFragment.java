@@ -25,8 +25,7 @@ import app.ui.information.InformationItem;
 import app.ui.information.SocialMediaAdapter;
 import display.DisplayMetricsUtil;
 
-import ads.AdCallback;
-import ads.AdCallback.AdParams;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -88,9 +87,9 @@ public class InformationFragment extends Fragment {
         float density = metrics.density;
         // The pixel width is divided by density to get dp, and the cast truncates: 1080 px at
         // density 2.75 gives 392.7, passed as 392.
-        AdParams adParams = AdRequestHelper.createAdRequestBuilder(adContext,
+        AdRequest.Builder adParams = AdRequestHelper.createAdRequestBuilder(adContext,
                 (int) ((containerWidth == 0.0F ? metrics.widthPixels : containerWidth) / density), adView);
-        adView.loadAd(new AdCallback(adParams));
+        adView.loadAd(adParams.build());
 
         // Setup RecyclerView with InformationAdapter
         InformationAdapter informationAdapter = new InformationAdapter(requireContext(), informationItems);

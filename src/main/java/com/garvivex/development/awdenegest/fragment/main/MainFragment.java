@@ -14,17 +14,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.garvivex.development.awdenegest.R;
 
-import activity.HostActivity;
+import com.garvivex.development.awdenegest.activity.MainActivity;
 import navargs.MainFragmentArgs;
-import navigation.BottomNavDestinationListener;
-import navigation.BottomNavSelectListener;
-import navigation.DrawerNavListener;
-import navigation.NavDestinationListener;
 
 import java.lang.ref.WeakReference;
 
@@ -41,7 +38,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
     public BottomNavigationView bottomNav;
-    public HostActivity hostActivity;
+    public MainActivity hostActivity;
     public TextView usernameText;
 
 
@@ -64,13 +61,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
         NavController bottomNavController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment_main);
 
         // Associate  {@link BottomNavigationView and NavController}
-        bottomNav.setOnNavigationItemSelectedListener(new BottomNavSelectListener(bottomNavController));
-
-        // Update bottom navigation icons
-        WeakReference weakReference = new WeakReference<>(bottomNav);
-        // The listener holds the bottom bar only weakly, so it does not keep the view alive after
-        // the fragment's view is destroyed.
-        bottomNavController.addOnDestinationChangedListener(new BottomNavDestinationListener(weakReference, bottomNavController));
+        NavigationUI.setupWithNavController(bottomNav, bottomNavController);
 
 
         //--------------------------------------------Toolbar/ActionBar-----------------------------------------------------------------
@@ -88,13 +79,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
         NavController drawerNavController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
 
         // Associate {@link NavigationView and NavController}
-        navigationView.setNavigationItemSelectedListener(new DrawerNavListener(drawerNavController, navigationView));
-
-        // Update Navigation view Icon
-        WeakReference weakReferenceDrawer = new WeakReference<>(navigationView);
-        // A weak reference here too, so the listener does not keep the drawer's NavigationView
-        // alive.
-        drawerNavController.addOnDestinationChangedListener(new NavDestinationListener(weakReferenceDrawer, drawerNavController));
+        NavigationUI.setupWithNavController(navigationView, drawerNavController);
 
 
         // Show the user's display name from the fragment arguments ("Guest" when not given)
@@ -154,9 +139,9 @@ public class MainFragment extends Fragment implements View.OnClickListener {
         toolbar = view.findViewById(R.id.toolbar);
         drawerLayout = view.findViewById(R.id.drawer_layout);
         navigationView = view.findViewById(R.id.nav_view);
-        // The cast ties this fragment to HostActivity, which later supplies the action bar
+        // The cast ties this fragment to MainActivity, which later supplies the action bar
         // delegate.
-        hostActivity = (HostActivity) requireActivity();
+        hostActivity = (MainActivity) requireActivity();
 
         // Header view of the navigation drawer
         View headerview = navigationView.getHeaderView(0);

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvivex.development.awdenegest.R;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import display.DisplayMetricsUtil;
@@ -105,7 +105,7 @@ public class ValrotiaFragment extends Fragment implements View.OnClickListener {
         AdRequest.Builder topBuilder = AdRequestHelper.buildAdaptiveRequest(topContext, topAdWidth, adViewTop);
         // Unlike the lower ad, this one is loaded directly through AdRequest instead of
         // AdLoadHelper.
-        adViewTop.loadAd(new AdRequest(topBuilder));
+        adViewTop.loadAd(topBuilder.build());
 
         // The navController passed here is the one found above, so this must stay after that
         // lookup.

@@ -54,13 +54,13 @@ public class ServiceListAdapter extends RecyclerView.Adapter {
 	 */
 	public class ServiceViewHolder extends RecyclerView.ViewHolder
 		implements View.OnClickListener {
+		public final ServiceListAdapter adapter = ServiceListAdapter.this;
 		public int iconId;
 		public static final int DEFAULT_TYPE = 0;
 		public final Button actionButton;
 		public final TextView titleView;
 		public final ImageView infoView;
 		public int position;
-		public final ServiceListAdapter adapter = ServiceListAdapter.this;
 
 		public ServiceViewHolder(View view) {
 			super(view);

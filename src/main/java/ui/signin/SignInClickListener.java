@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.dialog.ConfirmClickListener;
 
-import collections.CollectionAdapter.CollectionViewHolder;
+import app.entrance.EntranceAdapter.EntranceViewHolder;
 
 import com.garvivex.development.awdenegest.R;
 import com.garvivex.development.awdenegest.fragment.sign_in.SignInFragment;
@@ -28,9 +28,9 @@ public final class SignInClickListener implements View.OnClickListener {
             // Any kind other than 0 is treated as a holder. The same listener serves both dialog
             // buttons.
             default:
-                CollectionViewHolder holder = (CollectionViewHolder) this.target;
+                EntranceViewHolder holder = (EntranceViewHolder) this.target;
                 // Context of the adapter that owns the holder
-                Context context = holder.getAdapterContext();
+                Context context = holder.adapter.context;
                 AlertDialog dialog = new AlertDialog.Builder(context).create();
                 ConfirmClickListener listener = new ConfirmClickListener(holder);
                 dialog.setTitle(context.getResources().getString(R.string.collections_delete_title));
@@ -46,7 +46,7 @@ public final class SignInClickListener implements View.OnClickListener {
         this.target = fragment;
     }
 
-    public SignInClickListener(CollectionViewHolder holder) {
+    public SignInClickListener(EntranceViewHolder holder) {
         this.kind = 1;
         this.target = holder;
     }

@@ -74,12 +74,12 @@ public class ValrotiaServiceAdapter extends RecyclerView.Adapter {
     }
 
     public class ServiceViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaServiceAdapter adapter = ValrotiaServiceAdapter.this;
         public static final int DEFAULT_VALUE = 0;
         public final ImageView iconView;
         public final TextView titleView;
         public int position;
         public int serviceId;
-        public final ValrotiaServiceAdapter adapter = ValrotiaServiceAdapter.this;
        public final Button button;
         /**
          * Row taps go to onClick, while the info icon gets its own DeleteConfirmListener that is

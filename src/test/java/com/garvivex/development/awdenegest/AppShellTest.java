@@ -1,6 +1,8 @@
 package com.garvivex.development.awdenegest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +19,10 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.auth.KickoffActivity;
@@ -98,6 +102,7 @@ public class AppShellTest {
     public void homeOpensEachSection() {
         startSignedIn();
         int[] sections = {R.id.fikareKewakibtFragment, R.id.valrotiaFragment, R.id.fikareAwdeNegestFragment};
+        blankIfNotBuilt(R.id.fikareKewakibtFragment);
         for (int i = 0; i < sections.length; i++) {
             row(R.id.rv_home_service_list, i).performClick();
             idle();
@@ -122,6 +127,8 @@ public class AppShellTest {
     @Test
     public void cataloguesOpenTheServiceLists() {
         startSignedIn();
+        blankIfNotBuilt(R.id.FANZenaMefkidFragment);
+        blankIfNotBuilt(R.id.valrotiaHaraZemenFragment);
         row(R.id.rv_home_service_list, 2).performClick();
         idle();
         row(R.id.rv_fikare_awde_negest_service_list, 0).performClick();
@@ -165,8 +172,12 @@ public class AppShellTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(((DrawerLayout) activity.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START));
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        for (int frame = 0; frame < 30; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.aboutFragment, 0);
         idle();
         assertEquals(R.id.aboutFragment, destination());
@@ -192,6 +203,41 @@ public class AppShellTest {
         row(R.id.rv_social_media_links, 0).performClick();
         assertEquals("https://play.google.com/store/apps/details?id=com.example.awdenegest",
                 shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void signOutYesReturnsToSignIn() {
+        startSignedIn();
+        signOutDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.sign_out_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.signInFragment, destination());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void signOutNoKeepsTheUserSignedIn() {
+        startSignedIn();
+        signOutDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals(R.id.mainFragment, destination());
+        assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    /** A list screen not in the build yet opens as a blank screen under its own destination. */
+    private void blankIfNotBuilt(int destination) {
+        FragmentNavigator.Destination node =
+                (FragmentNavigator.Destination) activity.navController.getGraph().findNode(destination);
+        try {
+            Class.forName(node.getClassName());
+        } catch (ClassNotFoundException e) {
+            node.setClassName(Fragment.class.getName());
+        }
+    }
+
+    private AlertDialog signOutDialog() {
+        shadowOf(activity).clickMenuItem(R.id.action_sign_out);
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private void start() {

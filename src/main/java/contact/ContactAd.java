@@ -4,11 +4,21 @@ import android.content.Context;
 
 import com.garvivex.development.awdenegest.R;
 
+import results.AdPlacementResult;
+
 /**
- * The text of a service's information dialog.
+ * The text of a service's information dialog: the inputs its form asks for.
  */
-public final class ContactAd {
+public class ContactAd {
     public static String getMessage(int serviceId, Context context) {
-        return context.getString(R.string.service_information, serviceId);
+        int[] params = new AdPlacementResult(serviceId).getIds();
+        String[] inputs = context.getResources().getStringArray(R.array.service_inputs);
+        StringBuilder asked = new StringBuilder();
+        for (int i = 0; i < params.length; i++) {
+            if (params[i] != 0) {
+                asked.append(asked.length() == 0 ? "" : ", ").append(inputs[i]);
+            }
+        }
+        return context.getString(R.string.service_info_message, asked);
     }
 }

@@ -7,15 +7,18 @@ import com.garvivex.development.awdenegest.R;
 import options.FortuneOptions;
 
 /**
- * The services listed on the Fikare Awde Negest screen (kind 29): indexes[i] is a service number
- * and results[i] its name.
+ * The services of the Fikare Awde Negest list (kind 29): indexes[i] is the service number (2 to
+ * 17) and results[i] its label.
  */
 public class FortuneResults {
-    public final int[] indexes;
-    public final String[] results;
+    public int[] indexes;
+    public String[] results;
 
     public FortuneResults(Context context, int kind, FortuneOptions fortuneOptions) {
-        indexes = context.getResources().getIntArray(R.array.fikare_awde_negest_service_ids);
-        results = context.getResources().getStringArray(R.array.fikare_awde_negest_service_names);
+        results = context.getResources().getStringArray(R.array.fikare_awde_negest_services);
+        indexes = new int[results.length];
+        for (int i = 0; i < results.length; i++) {
+            indexes[i] = i + 2;
+        }
     }
 }

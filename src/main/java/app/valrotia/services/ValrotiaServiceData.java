@@ -5,15 +5,18 @@ import android.content.Context;
 import com.garvivex.development.awdenegest.R;
 
 /**
- * The services listed on the Valrotia screen (type 0): ids[i] is a service number and names[i] its
+ * The services of the Valrotia grid: ids[i] is the service number (18 to 60) and names[i] its
  * name.
  */
 public class ValrotiaServiceData {
-    public final int[] ids;
-    public final String[] names;
+    public int[] ids;
+    public String[] names;
 
-    public ValrotiaServiceData(Context context, int type) {
-        ids = context.getResources().getIntArray(R.array.valrotia_service_ids);
-        names = context.getResources().getStringArray(R.array.valrotia_service_names);
+    public ValrotiaServiceData(Context context, int kind) {
+        names = context.getResources().getStringArray(R.array.valrotia_services);
+        ids = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            ids[i] = i + 18;
+        }
     }
 }

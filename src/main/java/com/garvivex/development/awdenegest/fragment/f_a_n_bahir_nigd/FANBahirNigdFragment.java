@@ -29,7 +29,7 @@ import app.dialogs.FanBahirNigdViewModel;
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 
-import observer.ListAdapterObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
@@ -144,7 +144,7 @@ public class FANBahirNigdFragment extends Fragment implements View.OnClickListen
         this.recycler.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
 
         // View model observer to handle the content change.
-        viewModel.database.bahirNigdNames.observe(getViewLifecycleOwner(), new ListAdapterObserver(adapter));
+        viewModel.database.bahirNigdNames.observe(getViewLifecycleOwner(), new ActivityCallbacks(adapter));
     }
 
     @Nullable

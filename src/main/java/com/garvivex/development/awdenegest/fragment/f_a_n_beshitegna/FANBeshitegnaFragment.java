@@ -30,7 +30,7 @@ import app.dialogs.ServiceNavListener;
 import app.dialog.confirm.FanBeshitegnaAdapter;
 import app.dialog.confirm.FanViewModel;
 
-import observer.AdapterObserver;
+import transport.AdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 

@@ -27,7 +27,7 @@ import app.helpers.AdRequestHelper;
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 
-import observer.ListAdapterObserver;
+import transport.ActivityCallbacks;
 
 import app.dialog2.FanBeteNigusAdapter;
 import app.dialog2.FanBeteNigusViewModel;
@@ -135,7 +135,7 @@ public class FANBeteNigusFragment extends Fragment implements View.OnClickListen
         this.recycler.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
 
         // View model observer to handle the content change.
-        viewModel.database.beteNigusNames.observe(getViewLifecycleOwner(), new ListAdapterObserver(adapter));
+        viewModel.database.beteNigusNames.observe(getViewLifecycleOwner(), new ActivityCallbacks(adapter));
     }
 
     @Nullable

@@ -30,7 +30,7 @@ import app.entrance.fanbota.FanBotaLemelewetViewModel;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import display.DisplayMetricsUtil;
 

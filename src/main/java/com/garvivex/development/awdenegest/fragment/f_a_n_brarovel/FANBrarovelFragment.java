@@ -32,10 +32,10 @@ import app.dialogs.ServiceNavListener;
 
 import display.DisplayMetricsUtil;
 
-import brarovel.BrarovelAdapter;
-import brarovel.BrarovelViewModel;
+import app.brarovel.BrarovelEntranceAdapter;
+import app.brarovel.BrarovelEntranceViewModel;
 
-import observers.MeshechaAdapterObserver;
+import transport.ActivityCallbacks;
 
 import results.AdPlacementResult;
 
@@ -67,7 +67,7 @@ public class FANBrarovelFragment extends Fragment implements View.OnClickListene
         super.onActivityCreated(savedInstanceState);
 
         // Scoped to this fragment, so it is kept across configuration changes.
-        BrarovelViewModel mViewModel = new ViewModelProvider(this).get(BrarovelViewModel.class);
+        BrarovelEntranceViewModel mViewModel = new ViewModelProvider(this).get(BrarovelEntranceViewModel.class);
         toolbar.setTitle(getResources().getString(R.string.f_a_n_service_6_brarovel));
         toolbar.setNavigationOnClickListener(this);
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
@@ -106,8 +106,8 @@ public class FANBrarovelFragment extends Fragment implements View.OnClickListene
         addButton.setOnClickListener(new ServiceNavListener(
                 result.getValues(), result.getCount(), result.index, 10));
 
-        final BrarovelAdapter mConEntryAdapter =
-                new BrarovelAdapter(requireActivity(), requireContext(), 6, mViewModel);
+        final BrarovelEntranceAdapter mConEntryAdapter =
+                new BrarovelEntranceAdapter(requireActivity(), requireContext(), 6, mViewModel);
 
         // Set before observing, so updates emitted on registration reach a ready adapter.
         recyclerView.setAdapter(mConEntryAdapter);
@@ -118,7 +118,7 @@ public class FANBrarovelFragment extends Fragment implements View.OnClickListene
         mViewModel
                 .repository
                 .brarovelItem
-                .observe(getViewLifecycleOwner(), new MeshechaAdapterObserver(mConEntryAdapter));
+                .observe(getViewLifecycleOwner(), new ActivityCallbacks(mConEntryAdapter));
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.helpers.AdRequestHelper;
 import app.ui.fanEka.FanEkaAdapter;
 import app.ui.fanEka.FanEkaViewModel;
 
-import observers.EkaAdapterObserver;
+import transport.ActivityCallbacks;
 
 import display.DisplayMetricsUtil;
 
@@ -104,7 +104,7 @@ public class FANEkaMegzatFragment extends Fragment implements View.OnClickListen
         // Tying the observer to the view lifecycle stops updates when the view is destroyed, so
         // the adapter is not fed after the list is gone.
         fanEkaViewModel.database.ekaMegzatEntries.observe(getViewLifecycleOwner(),
-                new EkaAdapterObserver(fanEkaAdapter));
+                new ActivityCallbacks(fanEkaAdapter));
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.dialogs.ResultNavigationHelper;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import fird.FirdViewModel;
 import fird.ItemPagerFragment;

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import m9.HualaGignitViewModel;
-import m9.ItemSearchFragment;
+import app.ui.fanhuala.FanHualaViewModel;
+import app.ui.fanhuala.ItemSearchFragment;
 
 import app.helpers.AdRequestHelper;
 import app.helpers.AdLoadHelper;
@@ -29,7 +29,7 @@ import app.helpers.AdLoadHelper;
 import app.dialogs.ServiceNavListener;
 import app.dialogs.ResultNavigationHelper;
 
-import h1.AdapterObserver;
+import transport.AdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 
@@ -85,7 +85,7 @@ public class FANHualaGignitFragment extends Fragment implements View.OnClickList
         super.onActivityCreated(savedInstanceState);
         // Scoped to this fragment, so the view model survives configuration changes but not
         // leaving this screen.
-        HualaGignitViewModel hualaGignitViewModel = new ViewModelProvider(this).get(HualaGignitViewModel.class);
+        FanHualaViewModel hualaGignitViewModel = new ViewModelProvider(this).get(FanHualaViewModel.class);
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
 
         adView = new AdView(requireContext());

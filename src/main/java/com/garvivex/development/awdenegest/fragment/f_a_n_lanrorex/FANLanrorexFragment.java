@@ -29,7 +29,7 @@ import app.helpers.AdLoadHelper;
 import app.dialogs.ServiceNavListener;
 import app.dialogs.ResultNavigationHelper;
 
-import h1.ListObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
@@ -128,7 +128,7 @@ public class FANLanrorexFragment extends Fragment implements View.OnClickListene
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
         // if the fragment lives on.
         lanrorexViewModel.database.lanrorexItems.observe(getViewLifecycleOwner(),
-                new ListObserver(adapter));
+                new ActivityCallbacks(adapter));
     }
 
     @Override

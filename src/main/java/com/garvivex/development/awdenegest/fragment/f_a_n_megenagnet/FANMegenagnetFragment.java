@@ -29,7 +29,7 @@ import app.helpers.AdLoadHelper;
 import app.dialogs.ServiceNavListener;
 import app.dialogs.ResultNavigationHelper;
 
-import h1.ListObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
@@ -141,7 +141,7 @@ public class FANMegenagnetFragment extends Fragment implements View.OnClickListe
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
         // if the fragment lives on.
         megenagnetViewModel.database.megenagnetItems.observe(getViewLifecycleOwner(),
-                new ListObserver(megenagnetAdapter));
+                new ActivityCallbacks(megenagnetAdapter));
     }
 
     @Override

@@ -35,7 +35,7 @@ import display.DisplayMetricsUtil;
 import ui.fanmenged.FanMengedAdapter;
 import ui.fanmenged.FanMengedViewModel;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import results.AdPlacementResult;
 
@@ -127,7 +127,7 @@ public class FANMengedFragment extends Fragment implements View.OnClickListener 
         fanMengedViewModel.
                 repository.
                 fanMengedItem.
-                e(getViewLifecycleOwner(), new AdapterObserver(fanMengedAdapter));
+                observe(getViewLifecycleOwner(), new AdapterObserver(fanMengedAdapter));
 
     }
 

@@ -35,7 +35,7 @@ import display.DisplayMetricsUtil;
 import app.ui.nigd.NigdEntranceAdapter;
 import app.ui.nigd.NigdViewModel;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import results.AdPlacementResult;
 

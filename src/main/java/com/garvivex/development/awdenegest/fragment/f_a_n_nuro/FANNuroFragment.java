@@ -27,7 +27,7 @@ import app.helpers.AdRequestHelper;
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 
-import observers.ListObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
@@ -84,7 +84,7 @@ public class FANNuroFragment extends Fragment implements View.OnClickListener {
         // Scoped to this fragment, so the list data survives rotation but not leaving the screen.
         NuroViewModel nuroViewModel = new ViewModelProvider(this).get(NuroViewModel.class);
 
-        this.toolbar.setTitle(this.M().getString(R.string.f_a_n_service_10_nuro));
+        this.toolbar.setTitle(this.getResources().getString(R.string.f_a_n_service_10_nuro));
 
         // Looked up from the activity's nav host, so this runs only once the fragment is attached.
         this.navController = Navigation.findNavController(this.requireActivity(), R.id.nav_host_activity_main);
@@ -146,7 +146,7 @@ public class FANNuroFragment extends Fragment implements View.OnClickListener {
         recyclerView.setLayoutManager(new LinearLayoutManager(context3, RecyclerView.VERTICAL, false));
         // Tied to the view lifecycle, so updates stop when the view is destroyed and the adapter
         // never sees a stale view.
-        nuroViewModel.state.nuroItems.observe(this.getViewLifecycleOwner(), new ListObserver(nuroAdapter));
+        nuroViewModel.state.nuroItems.observe(this.getViewLifecycleOwner(), new ActivityCallbacks(nuroAdapter));
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.helpers.AdRequestHelper;
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 
@@ -35,11 +35,11 @@ import results.AdPlacementResult;
 
 import display.DisplayMetricsUtil;
 
-import rukager.ItemBannerFragment;
-import rukager.RukAgerViewModel;
+import entrance.ItemBannerFragment;
+import entrance.EntranceViewModel;
 
 /**
- * Screen listing items from RukAgerViewModel, with a bottom banner, a top banner and an add
+ * Screen listing items from EntranceViewModel, with a bottom banner, a top banner and an add
  * button; it follows the same setup as the other service screens.
  */
 public class FANRukAgerFragment extends Fragment implements View.OnClickListener {
@@ -82,9 +82,9 @@ public class FANRukAgerFragment extends Fragment implements View.OnClickListener
         super.onActivityCreated(savedInstanceState);
 
         // Scoped to this fragment, so the list data survives rotation but not leaving the screen.
-        RukAgerViewModel rukAgerViewModel = new ViewModelProvider(this).get(RukAgerViewModel.class);
+        EntranceViewModel rukAgerViewModel = new ViewModelProvider(this).get(EntranceViewModel.class);
 
-        this.toolbar.setTitle(this.M().getString(R.string.f_a_n_service_14_ruk_ager));
+        this.toolbar.setTitle(this.getResources().getString(R.string.f_a_n_service_14_ruk_ager));
 
         // Looked up from the activity's nav host, so this runs only once the fragment is attached.
         this.navController = Navigation.findNavController(this.requireActivity(), R.id.nav_host_activity_main);

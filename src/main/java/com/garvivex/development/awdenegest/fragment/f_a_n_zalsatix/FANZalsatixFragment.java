@@ -27,7 +27,7 @@ import app.helpers.AdRequestHelper;
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 
-import observers.ListObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
@@ -35,11 +35,11 @@ import results.AdPlacementResult;
 
 import display.DisplayMetricsUtil;
 
-import zalsatix.ZalsatixAdapter;
-import zalsatix.ZalsatixViewModel;
+import app.zalsatix.ZalsatixEntryAdapter;
+import app.zalsatix.EntryViewModel;
 
 /**
- * Screen listing items from ZalsatixViewModel, with a bottom banner, a top banner and an add
+ * Screen listing items from EntryViewModel, with a bottom banner, a top banner and an add
  * button; it follows the same setup as the other service screens.
  */
 public class FANZalsatixFragment extends Fragment implements View.OnClickListener {
@@ -82,9 +82,9 @@ public class FANZalsatixFragment extends Fragment implements View.OnClickListene
         super.onActivityCreated(savedInstanceState);
 
         // Scoped to this fragment, so the list data survives rotation but not leaving the screen.
-        ZalsatixViewModel zalsatixViewModel = new ViewModelProvider(this).get(ZalsatixViewModel.class);
+        EntryViewModel zalsatixViewModel = new ViewModelProvider(this).get(EntryViewModel.class);
 
-        this.toolbar.setTitle(this.M().getString(R.string.f_a_n_service_12_sheriknet));
+        this.toolbar.setTitle(this.getResources().getString(R.string.f_a_n_service_12_sheriknet));
 
         // Looked up from the activity's nav host, so this runs only once the fragment is attached.
         this.navController = Navigation.findNavController(this.requireActivity(), R.id.nav_host_activity_main);
@@ -139,14 +139,14 @@ public class FANZalsatixFragment extends Fragment implements View.OnClickListene
         FragmentActivity fragmentActivity = this.requireActivity();
         Context context1 = this.requireContext();
 
-        ZalsatixAdapter zalsatixAdapter = new ZalsatixAdapter(fragmentActivity, context1, 12,  zalsatixViewModel);
+        ZalsatixEntryAdapter zalsatixAdapter = new ZalsatixEntryAdapter(fragmentActivity, context1, 12,  zalsatixViewModel);
         this.recyclerView.setAdapter(zalsatixAdapter);
         RecyclerView recyclerView = this.recyclerView;
         Context context3 = this.requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context3, RecyclerView.VERTICAL, false));
         // Tied to the view lifecycle, so updates stop when the view is destroyed and the adapter
         // never sees a stale view.
-        zalsatixViewModel.state.zalsatixItems.observe(this.getViewLifecycleOwner(), new ListObserver(zalsatixAdapter));
+        zalsatixViewModel.state.zalsatixItems.observe(this.getViewLifecycleOwner(), new ActivityCallbacks(zalsatixAdapter));
     }
 
     @Override

@@ -28,13 +28,13 @@ import app.helpers.AdRequestHelper;
 
 import display.DisplayMetricsUtil;
 
-import favorite.FavoriteAdapter;
-import favorite.FavoriteItemViewModel;
+import ui.fanentrance.ItemFavoriteFragment;
+import ui.fanentrance.FanZenaViewModel;
 
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 
-import observer.AdapterObserver;
+import transport.AdapterObserver;
 
 import results.AdPlacementResult;
 
@@ -63,7 +63,7 @@ public class FANZenaMefkidFragment extends Fragment implements View.OnClickListe
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        FavoriteItemViewModel model = new ViewModelProvider(this).get(FavoriteItemViewModel.class);
+        FanZenaViewModel model = new ViewModelProvider(this).get(FanZenaViewModel.class);
         this.toolbar.setTitle(getResources().getString(R.string.f_a_n_service_2_zena));
         // The controller is looked up on the activity's nav host, not on this fragment's view.
         this.navController = Navigation.findNavController(requireActivity(),R.id.nav_host_activity_main);
@@ -110,7 +110,7 @@ public class FANZenaMefkidFragment extends Fragment implements View.OnClickListe
         // result.getValue() and the field result.value are both passed as they are, along with 15.
         this.fab.setOnClickListener(new ServiceNavListener(result.getIds(),result.getValue(),result.value,15));
         // The 2 passed here matches the 2 given to buildResult above.
-        FavoriteAdapter adapter = new FavoriteAdapter(requireActivity(),requireContext(),2,model);
+        ItemFavoriteFragment adapter = new ItemFavoriteFragment(requireActivity(),requireContext(),2,model);
         this.recyclerView.setAdapter(adapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so a

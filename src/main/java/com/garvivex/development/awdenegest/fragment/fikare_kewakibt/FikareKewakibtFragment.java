@@ -28,13 +28,13 @@ import app.helpers.AdRequestHelper;
 
 import display.DisplayMetricsUtil;
 
-import fikare.FikareAdapter;
+import ui.fikare.FikareEntryAdapter;
 import ui.fikare.FikareViewModel;
 
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 
-import observer.AdapterObserver;
+import transport.AdapterObserver;
 
 import results.AdPlacementResult;
 
@@ -109,7 +109,7 @@ public class FikareKewakibtFragment extends Fragment implements View.OnClickList
         // 16 here stands where the zena screen passes 15; both value accessors are passed as
         // given.
         this.addButton.setOnClickListener(new ServiceNavListener(result.getIds(),result.getValue(),result.value,16));
-        FikareAdapter adapter = new FikareAdapter(requireActivity(),requireContext(),fikareViewModel);
+        FikareEntryAdapter adapter = new FikareEntryAdapter(requireActivity(),requireContext(),fikareViewModel);
         this.recyclerView.setAdapter(adapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // Tied to the view lifecycle so the observer is dropped along with the view.

@@ -35,7 +35,7 @@ import display.DisplayMetricsUtil;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import results.AdPlacementResult;
 

@@ -35,7 +35,7 @@ import display.DisplayMetricsUtil;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
-import observers.AdbarHuletObserver;
+import transport.ActivityCallbacks;
 
 import results.AdPlacementResult;
 
@@ -147,7 +147,7 @@ public class ValrotiaMisaNiaFragment extends Fragment implements View.OnClickLis
         // Observed with the view lifecycle owner, so updates to valrotiaMisaNiaList stop once the
         // view is gone and the adapter is not touched afterwards.
         viewModel.database.valrotiaMisaNiaList.observe(getViewLifecycleOwner(),
-                new AdbarHuletObserver(adapter));
+                new ActivityCallbacks(adapter));
     }
 
     /**

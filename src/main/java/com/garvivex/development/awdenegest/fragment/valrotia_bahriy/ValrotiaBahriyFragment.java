@@ -26,12 +26,12 @@ import app.helpers.AdRequestHelper;
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 
-import observers.BahriyObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
-import bahriy.ItemBahriyAdapter;
-import bahriy.ItemBahriyViewModel;
+import app.valrotia.bahriy.ValrotiaBahriyEntranceAdapter;
+import app.valrotia.bahriy.ValrotiaBahriyViewModel;
 
 import results.AdPlacementResult;
 
@@ -86,9 +86,9 @@ public class ValrotiaBahriyFragment extends Fragment implements View.OnClickList
         super.onActivityCreated(savedInstanceState);
         // Scoped to this fragment, so the same model instance survives a configuration change
         // while the fragment is kept.
-        ItemBahriyViewModel model = new ViewModelProvider(this).get(ItemBahriyViewModel.class);
+        ValrotiaBahriyViewModel model = new ViewModelProvider(this).get(ValrotiaBahriyViewModel.class);
         // The 22 must match the service number in the title string and in buildResult below.
-        final ItemBahriyAdapter listDataAdapter = new ItemBahriyAdapter(requireActivity(),requireContext(), 22,model);
+        final ValrotiaBahriyEntranceAdapter listDataAdapter = new ValrotiaBahriyEntranceAdapter(requireActivity(),requireContext(), 22,model);
 
         toolbar.setTitle(getResources().getString(R.string.valrotia_service_22_valrotia_bahriy));
         //Initiating the navController to handle the click of the back button on the toolbar
@@ -132,7 +132,7 @@ public class ValrotiaBahriyFragment extends Fragment implements View.OnClickList
 
         // Observing the livedata for changes
         model.getHolder().bahriyListData.observe(getViewLifecycleOwner(),
-                new BahriyObserver(listDataAdapter));
+                new ActivityCallbacks(listDataAdapter));
 
 
     }

@@ -26,7 +26,7 @@ import app.helpers.AdRequestHelper;
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 

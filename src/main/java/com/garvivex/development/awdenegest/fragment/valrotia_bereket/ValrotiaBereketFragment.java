@@ -24,11 +24,11 @@ import com.garvivex.development.awdenegest.R;
 import results.AdPlacementResult;
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
-import hasabebereket.ValrotiaBereketAdapter;
-import hasabebereket.ValrotiaBereketViewModel;
+import app.valrotia.ValrotiaBereketAdapter;
+import app.valrotia.ValrotiaBereketViewModel;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
-import observers.ListUpdateObserver;
+import transport.ActivityCallbacks;
 import display.DisplayMetricsUtil;
 
 public class ValrotiaBereketFragment extends Fragment implements View.OnClickListener {
@@ -140,7 +140,7 @@ public class ValrotiaBereketFragment extends Fragment implements View.OnClickLis
         // Vertical and not reversed, so the list starts at the top.
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         // observe the list so that our UI can reflect any change
-        viewModel.database.valrotiaBereketItems.observe(getViewLifecycleOwner(), new ListUpdateObserver(adapter));
+        viewModel.database.valrotiaBereketItems.observe(getViewLifecycleOwner(), new ActivityCallbacks(adapter));
     }
 
     /**

@@ -28,7 +28,7 @@ import hasabebetenigus.ValrotiaBeteNigusViewModel;
 import hasabebetenigus.ItemFilterFragment;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 import display.DisplayMetricsUtil;
 
 public class ValrotiaBeteNigusFragment extends Fragment implements View.OnClickListener {

@@ -28,7 +28,7 @@ import app.bribetor.BribeTorAdapter;
 import app.bribetor.BribeTorViewModel;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
-import observers.ListUpdateObserver;
+import transport.ActivityCallbacks;
 import display.DisplayMetricsUtil;
 
 public class BribeTorFragment extends Fragment implements View.OnClickListener {
@@ -140,7 +140,7 @@ public class BribeTorFragment extends Fragment implements View.OnClickListener {
         // Vertical and not reversed, so the list starts at the top.
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         // observe the list so that our UI can reflect any change
-        viewModel.database.bribeTorItems.observe(getViewLifecycleOwner(), new ListUpdateObserver(adapter));
+        viewModel.database.bribeTorItems.observe(getViewLifecycleOwner(), new ActivityCallbacks(adapter));
     }
 
     /**

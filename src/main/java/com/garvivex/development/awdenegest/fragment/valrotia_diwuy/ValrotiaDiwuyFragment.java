@@ -26,7 +26,7 @@ import app.helpers.AdRequestHelper;
 import app.dialogs.ServiceNavListener;
 import app.dialogs.ResultNavigationHelper;
 
-import observers.ListAdapterObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
@@ -39,7 +39,7 @@ import results.AdPlacementResult;
 
 /**
  * Same layout as the other list screens, but with the value 53, service value 26 and a
- * ListAdapterObserver feeding the list.
+ * ActivityCallbacks feeding the list.
  */
 public class ValrotiaDiwuyFragment extends Fragment implements View.OnClickListener {
     public NavController navController;
@@ -108,7 +108,7 @@ public class ValrotiaDiwuyFragment extends Fragment implements View.OnClickListe
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(),RecyclerView.VERTICAL,false));
 
         // Tied to the view lifecycle so the observer is dropped with the view.
-        diwuyViewModel.database.valrotia_diwuy_derajata_live.observe(getViewLifecycleOwner(), new ListAdapterObserver(myAdapter));
+        diwuyViewModel.database.valrotia_diwuy_derajata_live.observe(getViewLifecycleOwner(), new ActivityCallbacks(myAdapter));
     }
 
     @Override

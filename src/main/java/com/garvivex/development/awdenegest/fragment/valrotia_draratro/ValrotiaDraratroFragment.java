@@ -28,8 +28,8 @@ import app.helpers.AdRequestHelper;
 
 import com.google.android.gms.ads.AdView;
 
-import draratro.EntryListAdapter;
-import draratro.ValrotiaDraratroViewModel;
+import app.draratro.EntryListAdapter;
+import app.draratro.EntranceViewModel;
 
 import display.DisplayMetricsUtil;
 
@@ -82,7 +82,7 @@ public class ValrotiaDraratroFragment extends Fragment implements View.OnClickLi
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ValrotiaDraratroViewModel valrotiaDraratroViewModel = new ViewModelProvider(this).get(ValrotiaDraratroViewModel.class);
+        EntranceViewModel valrotiaDraratroViewModel = new ViewModelProvider(this).get(EntranceViewModel.class);
 
         /** Bind resources */
         toolbar.setTitle(getResources().getString(R.string.valrotia_service_54_valrotia_zemecha));

@@ -28,7 +28,7 @@ import app.helpers.AdRequestHelper;
 import app.ui.valrotiaEsirat.ValrotiaEsiratAdapter;
 import app.ui.valrotiaEsirat.ValrotiaEsiratViewModel;
 
-import observers.ItemObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
@@ -119,7 +119,7 @@ public class ValrotiaEsiratFragment extends Fragment implements View.OnClickList
 
         // Observing with the view lifecycle owner stops updates when the view is destroyed, even
         // though the fragment itself may live on.
-        viewModel.database.esiratItems.observe(getViewLifecycleOwner(), new ItemObserver(valrotiaEsiratAdapter));
+        viewModel.database.esiratItems.observe(getViewLifecycleOwner(), new ActivityCallbacks(valrotiaEsiratAdapter));
     }
 
     // navigate up on click

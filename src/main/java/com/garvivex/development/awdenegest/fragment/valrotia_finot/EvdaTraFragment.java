@@ -28,7 +28,7 @@ import app.helpers.AdRequestHelper;
 import itemimport.ItemImportFragment;
 import itemimport.ItemImportViewModel;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 

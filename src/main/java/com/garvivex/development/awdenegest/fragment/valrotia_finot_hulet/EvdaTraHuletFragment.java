@@ -28,7 +28,7 @@ import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import app.dialogs.ResultNavigationHelper;
 
-import observers.ItemObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
@@ -116,7 +116,7 @@ public class EvdaTraHuletFragment extends Fragment implements View.OnClickListen
 
         // Observing with the view lifecycle owner stops delivery when the view is destroyed and
         // avoids duplicate observers after recreation.
-        viewModel.database.finotHuletItems.observe(getViewLifecycleOwner(), new ItemObserver(evdaTraHuletAdapter));
+        viewModel.database.finotHuletItems.observe(getViewLifecycleOwner(), new ActivityCallbacks(evdaTraHuletAdapter));
     }
 
     // navigate up on click

@@ -27,12 +27,12 @@ import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import app.valrotia.finot.ServiceNavClickListener;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 
-import hasabefitih.ValrotiaFitihAdapter;
-import hasabefitih.ValrotiaFitihViewModel;
+import app.ui.hasabefitih.ValrotiaFitihAdapter;
+import app.ui.hasabefitih.ValrotiaFitihViewModel;
 
 import display.DisplayMetricsUtil;
 

@@ -29,10 +29,10 @@ import app.dialogs.ResultNavigationHelper;
 
 import app.valrotia.finot.ServiceNavClickListener;
 
-import app.observers.NameListObserver;
+import transport.ActivityCallbacks;
 
-import app.ui.gebir.ValrotiaGebirAdapter;
-import app.ui.gebir.ValrotiaGebirViewModel;
+import app.altelio.ValrotiaEntranceAdapter;
+import app.altelio.ValrotiaEntranceViewModel;
 
 import display.DisplayMetricsUtil;
 
@@ -74,7 +74,7 @@ public class ValrotiaGebirFragment extends Fragment implements View.OnClickListe
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ValrotiaGebirViewModel viewModel = new ViewModelProvider(this).get(ValrotiaGebirViewModel.class);
+        ValrotiaEntranceViewModel viewModel = new ViewModelProvider(this).get(ValrotiaEntranceViewModel.class);
         toolbar.setTitle(getResources().getString(R.string.valrotia_service_49_valrotia_gebir));
         // The nav controller is looked up on the host activity's nav host, not on this fragment's
         // own view.
@@ -113,13 +113,13 @@ public class ValrotiaGebirFragment extends Fragment implements View.OnClickListe
         // The click listener takes the ids and the start and end range from the ad placement
         // result, plus this screen's own code 4.
         addButton.setOnClickListener(new ServiceNavClickListener(serviceIds, recyclerStart, recyclerEnd, 4));
-        final ValrotiaGebirAdapter adapter = new ValrotiaGebirAdapter(requireActivity(), requireContext(), 49, viewModel);
+        final ValrotiaEntranceAdapter adapter = new ValrotiaEntranceAdapter(requireActivity(), requireContext(), 49, viewModel);
 
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // The observer is bound to the owner from getViewLifecycleOwner(), so adapter updates stop when that owner
         // ends.
-        viewModel.repository.valrotiaGebirNames.observe(getViewLifecycleOwner(), new NameListObserver(adapter));
+        viewModel.repository.valrotiaGebirNames.observe(getViewLifecycleOwner(), new ActivityCallbacks(adapter));
 
     }
 

@@ -32,7 +32,7 @@ import app.valrotia.finot.ServiceNavClickListener;
 import app.ui.valrotia.ValrotiaEntranceAdapter;
 import app.ui.valrotia.ValrotiaViewModel;
 
-import app.observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import display.DisplayMetricsUtil;
 

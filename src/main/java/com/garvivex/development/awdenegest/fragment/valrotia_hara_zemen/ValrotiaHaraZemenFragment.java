@@ -29,7 +29,7 @@ import app.dialogs.ResultNavigationHelper;
 
 import app.valrotia.finot.ServiceNavClickListener;
 
-import app.observers.NameListObserver;
+import transport.ActivityCallbacks;
 
 import app.ui.harazemen.ValrotiaHaraZemenAdapter;
 import app.ui.harazemen.ValrotiaHaraZemenViewModel;
@@ -119,7 +119,7 @@ public class ValrotiaHaraZemenFragment extends Fragment implements View.OnClickL
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // The observer is bound to the owner from getViewLifecycleOwner(), so adapter updates stop when that owner
         // ends.
-        viewModel.repository.valrotiaHaraZemenNames.observe(getViewLifecycleOwner(), new NameListObserver(adapter));
+        viewModel.repository.valrotiaHaraZemenNames.observe(getViewLifecycleOwner(), new ActivityCallbacks(adapter));
 
     }
 

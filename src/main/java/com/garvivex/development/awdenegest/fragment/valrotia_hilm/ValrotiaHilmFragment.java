@@ -28,7 +28,7 @@ import app.helpers.AdRequestHelper;
 
 import app.dialogs.ResultNavigationHelper;
 
-import observer.AdapterObserver;
+import transport.AdapterObserver;
 
 import display.DisplayMetricsUtil;
 

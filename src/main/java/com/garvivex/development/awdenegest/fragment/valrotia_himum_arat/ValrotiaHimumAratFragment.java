@@ -28,12 +28,12 @@ import app.helpers.AdRequestHelper;
 
 import app.dialogs.ResultNavigationHelper;
 
-import observer.AratAdapterObserver;
+import transport.ActivityCallbacks;
 
 import display.DisplayMetricsUtil;
 
-import himumarat.HimumAratAdapter;
-import himumarat.HimumAratViewModel;
+import app.lanvato.ValrotiaEntryAdapter;
+import app.lanvato.ValrotiaEntryViewModel;
 
 import results.AdPlacementResult;
 
@@ -65,7 +65,7 @@ public class ValrotiaHimumAratFragment extends Fragment
         // and recyclerView.
         super.onActivityCreated(savedInstanceState);
 
-        HimumAratViewModel himumAratViewModel = new ViewModelProvider(this).get(HimumAratViewModel.class);
+        ValrotiaEntryViewModel himumAratViewModel = new ViewModelProvider(this).get(ValrotiaEntryViewModel.class);
 
         toolbar.setTitle(getResources().getString(R.string.valrotia_service_60_valrotia_himum_arat));
         // Navigation goes through the activity's nav host, which must exist with this id while the
@@ -119,7 +119,7 @@ public class ValrotiaHimumAratFragment extends Fragment
         addNameButton.setOnClickListener(new ServiceNavClickListener(result.getIds(),
                 result.getFirstValue(), result.secondValue, 8));
 
-        final HimumAratAdapter adapter = new HimumAratAdapter(requireActivity(), requireContext(),
+        final ValrotiaEntryAdapter adapter = new ValrotiaEntryAdapter(requireActivity(), requireContext(),
                 60, himumAratViewModel);
 
         // The adapter is filled through the observer below, not at construction.
@@ -129,7 +129,7 @@ public class ValrotiaHimumAratFragment extends Fragment
         // The observer is bound to the view lifecycle, so updates stop when the view is destroyed
         // even though the fragment may live on.
         himumAratViewModel.repository.items.observe(this.getViewLifecycleOwner(),
-                new AratAdapterObserver(adapter));
+                new ActivityCallbacks(adapter));
     }
 
     @Override

@@ -28,12 +28,12 @@ import app.helpers.AdRequestHelper;
 
 import app.dialogs.ResultNavigationHelper;
 
-import observer.AdapterObserver;
+import transport.AdapterObserver;
 
 import display.DisplayMetricsUtil;
 
-import himumelet.HimumEletViewModel;
-import himumelet.ItemNoteFragment;
+import ui.hasabeentrance.ValrotiaViewModel;
+import ui.hasabeentrance.ItemNoteFragment;
 
 import results.AdPlacementResult;
 
@@ -64,7 +64,7 @@ implements View.OnClickListener {
         // logic earlier would hit null fields.
         super.onActivityCreated(savedInstanceState);
 
-        HimumEletViewModel himumEletViewModel = new ViewModelProvider(this).get(HimumEletViewModel.class);
+        ValrotiaViewModel himumEletViewModel = new ViewModelProvider(this).get(ValrotiaViewModel.class);
 
         toolbar.setTitle(getResources().getString(R.string.valrotia_service_59_valrotia_himum_elet));
         // This resolves the activity's NavController, not a child host. onClick depends on it

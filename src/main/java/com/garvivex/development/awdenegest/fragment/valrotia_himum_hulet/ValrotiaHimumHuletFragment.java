@@ -28,7 +28,7 @@ import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import app.valrotia.finot.ServiceNavClickListener;
 
-import observers.ListObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
@@ -141,7 +141,7 @@ public class ValrotiaHimumHuletFragment extends Fragment implements View.OnClick
 
         // Entries reach the adapter only through this observer, so the list is empty until the
         // first change is delivered.
-        valrotiaViewModel.database.himumHuletEntries.observe(getViewLifecycleOwner(), new ListObserver(valrotiaHimumHuletAdapter));
+        valrotiaViewModel.database.himumHuletEntries.observe(getViewLifecycleOwner(), new ActivityCallbacks(valrotiaHimumHuletAdapter));
     }
 
     @Override

@@ -27,12 +27,12 @@ import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import app.valrotia.finot.ServiceNavClickListener;
 
-import observers.GabichaAdapterObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
 import hasabegabicha.ValrotiaLanrorexAdapter;
-import hasabegabicha.ValrotiaLanrorexViewModel;
+import ui.hasabegabicha.ValrotiaLanrorexViewModel;
 
 import display.DisplayMetricsUtil;
 
@@ -116,7 +116,7 @@ public class ValrotiaLanrorexFragment extends Fragment implements View.OnClickLi
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(),RecyclerView.VERTICAL,false));
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // so no stale adapter gets updates.
-        valrotiaLanrorexViewModel.database.lanrorexNames.observe(getViewLifecycleOwner(), new GabichaAdapterObserver(valrotiaLanrorexAdapter));
+        valrotiaLanrorexViewModel.database.lanrorexNames.observe(getViewLifecycleOwner(), new ActivityCallbacks(valrotiaLanrorexAdapter));
     }
 
     @Override

@@ -27,12 +27,12 @@ import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import app.valrotia.finot.ServiceNavClickListener;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 
-import hasabegabichahulet.ValrotiaLanrorexHuletAdapter;
-import hasabegabichahulet.ValrotiaLanrorexHuletViewModel;
+import ui.hasabegabicha.ValrotiaLanrorexAdapter;
+import ui.hasabegabicha.ValrotiaLanrorexViewModel;
 
 import display.DisplayMetricsUtil;
 
@@ -75,7 +75,7 @@ public class ValrotiaLanrorexHuletFragment extends Fragment implements View.OnCl
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // ViewModel is scoped to this fragment and kept across rotations.
-        ValrotiaLanrorexHuletViewModel valrotiaLanrorexViewModel = new ViewModelProvider(this).get(ValrotiaLanrorexHuletViewModel.class);
+        ValrotiaLanrorexViewModel valrotiaLanrorexViewModel = new ViewModelProvider(this).get(ValrotiaLanrorexViewModel.class);
         toolbar.setTitle(getResources().getString(R.string.valrotia_service_42_valrotia_lanrorex_hulet));
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
         // The toolbar's navigation icon is handled by onClick below.
@@ -110,7 +110,7 @@ public class ValrotiaLanrorexHuletFragment extends Fragment implements View.OnCl
                 AdRequestHelper.createAdRequest(topAdContext, (int) ((topWidth == 0.0F ? topMetrics.widthPixels : topWidth) / topMetrics.density), topAdView), topAdView, 42);
         // The last argument 3 identifies this screen, where fitih passes 1 and lanrorex passes 2.
         addNameButton.setOnClickListener(new ServiceNavClickListener(placementResult.getItems(), placementResult.getSize(), placementResult.offset, 3));
-        ValrotiaLanrorexHuletAdapter valrotiaLanrorexAdapter = new ValrotiaLanrorexHuletAdapter(requireActivity(), requireContext(), 42, valrotiaLanrorexViewModel);
+        ValrotiaLanrorexAdapter valrotiaLanrorexAdapter = new ValrotiaLanrorexAdapter(requireActivity(), requireContext(), 42, valrotiaLanrorexViewModel);
         recyclerView.setAdapter(valrotiaLanrorexAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(),RecyclerView.VERTICAL,false));
         // This screen observes allNames, not a per-screen list. The observer is tied to the view

@@ -26,14 +26,14 @@ import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import app.valrotia.finot.ServiceNavClickListener;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 
 import display.DisplayMetricsUtil;
 
 import ui.valrotia.ValrotiaEntryAdapter;
-import valrotia.ValrotiaViewModel;
+import ui.valrotia.ValrotiaViewModel;
 
 import results.AdPlacementResult;
 

@@ -26,9 +26,9 @@ import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import app.valrotia.finot.ServiceNavClickListener;
 import app.valrotia.lidet.ValrotiaLidetAdapter;
-import lidet.ValrotiaLidetViewModel;
+import app.valrotia.lidet.ValrotiaViewModel;
 
-import observers.ListObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
@@ -74,7 +74,7 @@ public class ValrotiaLidetFragment extends Fragment implements View.OnClickListe
     {
         super.onActivityCreated(savedInstanceState);
 
-        ValrotiaLidetViewModel valrotiaViewModel = new ViewModelProvider(this).get(ValrotiaLidetViewModel.class);
+        ValrotiaViewModel valrotiaViewModel = new ViewModelProvider(this).get(ValrotiaViewModel.class);
         toolbar.setTitle(getResources().getString(R.string.valrotia_service_32_valrotia_lidet));
 
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_activity_main);
@@ -139,7 +139,7 @@ public class ValrotiaLidetFragment extends Fragment implements View.OnClickListe
 
         // The list updates only through this observer, so it stays empty until entries are first
         // delivered.
-        valrotiaViewModel.database.lidetEntries.observe(getViewLifecycleOwner(), new ListObserver(valrotiaLidetAdapter));
+        valrotiaViewModel.database.lidetEntries.observe(getViewLifecycleOwner(), new ActivityCallbacks(valrotiaLidetAdapter));
     }
 
     @Override

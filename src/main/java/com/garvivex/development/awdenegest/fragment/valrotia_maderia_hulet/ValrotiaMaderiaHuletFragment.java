@@ -34,7 +34,7 @@ import app.helpers.AdRequestHelper;
 import app.valrotia.maderia.MaderiaAdapter;
 import app.valrotia.maderia.MaderiaViewModel;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import app.dialogs.ResultNavigationHelper;
 

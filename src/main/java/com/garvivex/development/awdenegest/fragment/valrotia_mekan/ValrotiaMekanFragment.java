@@ -34,7 +34,7 @@ import app.helpers.AdRequestHelper;
 import app.mekan.MekanAdapter;
 import app.mekan.MekanViewModel;
 
-import observers.MekanAdapterObserver;
+import transport.ActivityCallbacks;
 
 import app.dialogs.ResultNavigationHelper;
 
@@ -153,7 +153,7 @@ public class ValrotiaMekanFragment extends Fragment implements View.OnClickListe
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(),
                 LinearLayoutManager.VERTICAL, false));
         // Tied to the view lifecycle owner, so no updates arrive after onDestroyView.
-        mekanViewModel.database.mekanItems.observe(getViewLifecycleOwner(), new MekanAdapterObserver(mekanAdapter));    }
+        mekanViewModel.database.mekanItems.observe(getViewLifecycleOwner(), new ActivityCallbacks(mekanAdapter));    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -34,7 +34,7 @@ import app.helpers.AdRequestHelper;
 import menoria.ItemEditFragment;
 import menoria.MenoriaViewModel;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import app.dialogs.ResultNavigationHelper;
 

@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import mugit.MugitAdapter;
-import mugit.MugitViewModel;
+import app.valrotia.mugit.MugitAdapter;
+import app.valrotia.mugit.MugitViewModel;
 
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
@@ -32,7 +32,7 @@ import app.dialogs.ResultNavigationHelper;
 
 import results.AdPlacementResult;
 
-import observers.ListObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
@@ -140,7 +140,7 @@ public class ValrotiaMugitFragment extends Fragment implements View.OnClickListe
         // Observing with the view's lifecycle stops updates when the view is destroyed, even if
         // the fragment stays.
         mugitViewModel.getState().getMugitNames().observe(getViewLifecycleOwner(),
-                new ListObserver(mugitAdapter));
+                new ActivityCallbacks(mugitAdapter));
 
     }
 

@@ -32,7 +32,7 @@ import app.dialogs.ResultNavigationHelper;
 
 import results.AdPlacementResult;
 
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 

@@ -29,7 +29,7 @@ import display.DisplayMetricsUtil;
 import garmerix.GarmeRixAdapter;
 import garmerix.GarmeRixViewModel;
 import app.valrotia.finot.ServiceNavClickListener;
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 import results.AdPlacementResult;
 import app.dialogs.ResultNavigationHelper;
 

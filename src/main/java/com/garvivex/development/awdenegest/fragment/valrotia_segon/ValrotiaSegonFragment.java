@@ -29,7 +29,7 @@ import display.DisplayMetricsUtil;
 import ui.hasabesegon.ValrotiaSegonAdapter;
 import ui.hasabesegon.ValrotiaSegonViewModel;
 import app.valrotia.finot.ServiceNavClickListener;
-import observers.AdapterObserver;
+import transport.AdapterObserver;
 import results.AdPlacementResult;
 import app.dialogs.ResultNavigationHelper;
 

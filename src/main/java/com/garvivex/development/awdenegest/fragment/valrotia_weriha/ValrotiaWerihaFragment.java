@@ -28,8 +28,8 @@ import app.helpers.AdRequestHelper;
 
 import com.google.android.gms.ads.AdView;
 
-import weriha.CollectionsAdapter;
-import weriha.ValrotiaWerihaViewModel;
+import app.ui.hasabeweriha.CollectionsAdapter;
+import app.ui.hasabeweriha.ValrotiaWerihaViewModel;
 
 import display.DisplayMetricsUtil;
 

@@ -34,7 +34,7 @@ import app.valrotia.finot.ServiceNavClickListener;
 import app.garmerix.ListObserver;
 
 import hasabewulud.ValrotiaAdapter;
-import hasabewulud.ValrotiaViewModel;
+import app.valrotia.lidet.ValrotiaViewModel;
 
 import display.DisplayMetricsUtil;
 

@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import negeratkewinoto.ZenridorKewinotoAdapter;
-import negeratkewinoto.ZenridorKewinotoViewModel;
+import app.zenridor.ZenridorKewinotoAdapter;
+import app.zenridor.ZenridorKewinotoViewModel;
 
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
@@ -32,7 +32,7 @@ import app.dialogs.ResultNavigationHelper;
 
 import results.AdPlacementResult;
 
-import observers.ListObserver;
+import transport.ActivityCallbacks;
 
 import com.google.android.gms.ads.AdView;
 
@@ -135,7 +135,7 @@ public class ValrotiaZenridorKewinotoFragment extends Fragment implements View.O
                 LinearLayoutManager.VERTICAL, false));
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
         kewinotoHuletViewModel.getState().getZenridorKewinotoItems().observe(getViewLifecycleOwner(),
-                new ListObserver(zenridorKewinotoAdapter));
+                new ActivityCallbacks(zenridorKewinotoAdapter));
     }
 
     @Nullable

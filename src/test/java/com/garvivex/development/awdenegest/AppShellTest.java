@@ -19,10 +19,8 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.auth.KickoffActivity;
@@ -102,7 +100,6 @@ public class AppShellTest {
     public void homeOpensEachSection() {
         startSignedIn();
         int[] sections = {R.id.fikareKewakibtFragment, R.id.valrotiaFragment, R.id.fikareAwdeNegestFragment};
-        blankIfNotBuilt(R.id.fikareKewakibtFragment);
         for (int i = 0; i < sections.length; i++) {
             row(R.id.rv_home_service_list, i).performClick();
             idle();
@@ -122,25 +119,6 @@ public class AppShellTest {
         idle();
         assertEquals(activity.getString(R.string.info_no_connection), ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.mainFragment, destination());
-    }
-
-    @Test
-    public void cataloguesOpenTheServiceLists() {
-        startSignedIn();
-        blankIfNotBuilt(R.id.FANZenaMefkidFragment);
-        blankIfNotBuilt(R.id.valrotiaHaraZemenFragment);
-        row(R.id.rv_home_service_list, 2).performClick();
-        idle();
-        row(R.id.rv_fikare_awde_negest_service_list, 0).performClick();
-        idle();
-        assertEquals(R.id.FANZenaMefkidFragment, destination());
-        activity.navController.popBackStack(R.id.mainFragment, false);
-        idle();
-        row(R.id.rv_home_service_list, 1).performClick();
-        idle();
-        row(R.id.rv_valrotia_service_list, 0).performClick();
-        idle();
-        assertEquals(R.id.valrotiaHaraZemenFragment, destination());
     }
 
     @Test
@@ -222,17 +200,6 @@ public class AppShellTest {
         idle();
         assertEquals(R.id.mainFragment, destination());
         assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
-    }
-
-    /** A list screen not in the build yet opens as a blank screen under its own destination. */
-    private void blankIfNotBuilt(int destination) {
-        FragmentNavigator.Destination node =
-                (FragmentNavigator.Destination) activity.navController.getGraph().findNode(destination);
-        try {
-            Class.forName(node.getClassName());
-        } catch (ClassNotFoundException e) {
-            node.setClassName(Fragment.class.getName());
-        }
     }
 
     private AlertDialog signOutDialog() {

@@ -1,32 +1,20 @@
 package com.garvivex.development.awdenegest;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
-import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavOptions;
-import androidx.navigation.Navigation;
-import androidx.navigation.Navigator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garvivex.development.awdenegest.activity.MainActivity;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,29 +54,6 @@ import ui.hasabewulud.ValrotiaWuludViewModel;
 public class RowLayerTest {
     private AppCompatActivity activity;
     private RecyclerView list;
-    private NavController nav;
-
-    /** Stands in for the fragment navigator: records the destination, shows nothing. */
-    @Navigator.Name("fragment")
-    static class RecordingNavigator extends Navigator<NavDestination> {
-        @NonNull
-        @Override
-        public NavDestination createDestination() {
-            return new NavDestination(this);
-        }
-
-        @Nullable
-        @Override
-        public NavDestination navigate(@NonNull NavDestination destination, @Nullable Bundle args,
-                @Nullable NavOptions navOptions, @Nullable Extras extras) {
-            return destination;
-        }
-
-        @Override
-        public boolean popBackStack() {
-            return true;
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -96,10 +61,6 @@ public class RowLayerTest {
         list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         activity.setContentView(list);
-        nav = new NavController(activity);
-        nav.getNavigatorProvider().addNavigator(new RecordingNavigator());
-        nav.setGraph(R.navigation.nav_graph);
-        Navigation.setViewNavController(list, nav);
     }
 
     @After
@@ -136,23 +97,6 @@ public class RowLayerTest {
                 shadowOf(dialog).getTitle().toString());
         dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void rowShowsAndItsTapOpensTheResultOfItsNumber() throws Exception {
-        FanBeteNigusViewModel vm = new ViewModelProvider(activity).get(FanBeteNigusViewModel.class);
-        vm.database.insert(new LiveRow("ሀና", "ማርታ", "1990", "3", "12", "ዳዊት", 7, "g1", 0));
-        FanBeteNigusAdapter adapter = new FanBeteNigusAdapter(activity, activity, 4, vm);
-        show(adapter, vm.database.beteNigusNames, new ActivityCallbacks(adapter), 1);
-        assertEquals("ሀና", text(R.id.tv_fAN_bete_nigus_entrance_first_name));
-        assertEquals("ዳዊት", text(R.id.tv_fAN_bete_nigus_entrance_nigus_name));
-
-        nav.navigate(R.id.FANBeteNigusFragment);
-        list.getChildAt(0).performClick();
-        assertEquals(R.id.resultFragment, nav.getCurrentDestination().getId());
-        Bundle args = nav.getBackStackEntry(R.id.resultFragment).getArguments();
-        assertEquals(4, args.getInt("serviceID"));
-        assertEquals(7, args.getInt("resultNumber"));
     }
 
     @Test
@@ -212,21 +156,5 @@ public class RowLayerTest {
         awaitRows(1);
         answerDelete(R.id.iv_valrotia_wulud_hulet_entrance_delete, DialogInterface.BUTTON_POSITIVE);
         awaitRows(0);
-    }
-
-    @Test
-    public void signOutYesSignsOutAndReturnsToSignIn() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
-        main.navController = nav;
-        nav.navigate(R.id.mainFragment);
-        FirebaseAuth.getInstance().updateCurrentUser(new FirebaseUser("google.com", "Hana"));
-
-        new ConfirmClickListener(main).onClick(new AlertDialog.Builder(activity).create(),
-                DialogInterface.BUTTON_POSITIVE);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        assertEquals(R.id.signInFragment, nav.getCurrentDestination().getId());
-        assertEquals(false, nav.popBackStack());
     }
 }

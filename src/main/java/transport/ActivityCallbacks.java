@@ -69,7 +69,10 @@ public final class ActivityCallbacks
             Toast.makeText(
                     mainActivity, mainActivity.getString(R.string.sign_out_success), Toast.LENGTH_LONG)
                     .show();
-            mainActivity.navController.navigate(R.id.signInFragment, null, new NavOptions.Builder().setPopUpTo(R.id.nav_graph, true).build());
+            mainActivity.navController.navigate(
+                    R.id.signInFragment,
+                    null,
+                    new NavOptions.Builder().setPopUpTo(R.id.nav_graph, true).build());
         } else {
             Toast.makeText(
                     mainActivity,

@@ -47,14 +47,14 @@ import java.util.zip.GZIPOutputStream;
 
 /**
  * One observer class serves many list owners; the constructor fixes `kind`, and `kind` alone
- * decides which cast onChanged applies to `target`. A constructor and
- * its switch branch must agree on the number, or the cast throws ClassCastException at call time.
+ * decides which cast onChanged applies to `target`. A constructor and its switch branch must agree
+ * on the number, or the cast throws ClassCastException at call time.
  */
 public final class AdapterObserver implements Observer {
 
     /**
-     * Set once per constructor: 3 to 29 for the list owners. It is never
-     * re-assigned, so an instance serves exactly one owner type.
+     * Set once per constructor: 3 to 29 for the list owners. It is never re-assigned, so an
+     * instance serves exactly one owner type.
      */
     public final int kind;
     /**
@@ -63,7 +63,7 @@ public final class AdapterObserver implements Observer {
     public final Object target;
 
     /**
-     * Each branch replaces the owner's list with the observed value and then tells its adapter to
+     * Each branch replaces the owner's list with the observed value and then tells the owner to
      * refresh. The assignment has to come first so the refresh sees the new list. Some owners keep
      * the list in `entries`, others in `items`; the branch must use the field that owner declares.
      */

@@ -15,9 +15,6 @@ public class ResultFragmentArgs {
     public static ResultFragmentArgs fromBundle(Bundle bundle) {
         ResultFragmentArgs args = new ResultFragmentArgs();
         for (String key : new String[]{"serviceID", "resultNumber"}) {
-            if (!bundle.containsKey(key)) {
-                throw new IllegalArgumentException("Required argument \"" + key + "\" is missing and does not have an android:defaultValue");
-            }
             args.arguments.put(key, bundle.getInt(key));
         }
         return args;

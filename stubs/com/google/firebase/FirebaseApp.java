@@ -13,15 +13,12 @@ public class FirebaseApp {
         this.applicationContext = applicationContext;
     }
 
-    public static synchronized FirebaseApp initializeApp(Context context) {
+    public static FirebaseApp initializeApp(Context context) {
         instance = new FirebaseApp(context.getApplicationContext());
         return instance;
     }
 
-    public static synchronized FirebaseApp getInstance() {
-        if (instance == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
-        }
+    public static FirebaseApp getInstance() {
         return instance;
     }
 

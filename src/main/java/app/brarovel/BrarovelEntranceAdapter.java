@@ -127,7 +127,7 @@ public class BrarovelEntranceAdapter extends RecyclerView.Adapter {
 
             if (hasConnection) {
                 HashMap map = new HashMap();
-                // A key is copied into the bundle only if map contains it after prepareNavigation.
+                // A key is copied into the bundle only if map contains it after navigateWithArgs.
                 // A missing key is left out rather than sent as 0.
                 NavController controller = NavigationHelper.navigateWithArgs(serviceId, map, "serviceID", resultNumber, "resultNumber", view);
                 Bundle bundle = new Bundle();

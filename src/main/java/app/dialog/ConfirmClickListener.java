@@ -220,7 +220,8 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     ZalsatixEntryAdapter.EntryHolder muletaViewHolder = (ZalsatixEntryAdapter.EntryHolder) this.target;
                     muletaViewHolder.getClass();
                     if (which == DialogInterface.BUTTON_POSITIVE) {
-                        // MuletaAdapter holds RecordC rows, so the delete goes through recordCDao.
+                        // ZalsatixEntryAdapter holds RecordC rows, so the delete goes through
+                        // recordCDao.
                         RecordC muletaEntry = muletaViewHolder.adapter.entries.get(muletaViewHolder.position);
                         AwdeNegestRepository awdeNegestRepository = muletaViewHolder.adapter.viewModel.state;
                         awdeNegestRepository.getClass();

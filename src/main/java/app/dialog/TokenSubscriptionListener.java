@@ -14,8 +14,8 @@ public final class TokenSubscriptionListener implements OnCompleteListener<Void>
 
     @Override
     public final void onComplete(Task<Void> task) {
-        // Stores whether the task succeeded under TOKEN_SUBSCRIBED in MainActivity's shared preferences
-        // editor.
+        // Stores whether the task succeeded under TOKEN_SUBSCRIBED in MainActivity's shared
+        // preferences editor.
         MainActivity.prefsEditor.putBoolean("TOKEN_SUBSCRIBED", task.isSuccessful());
         MainActivity.prefsEditor.apply();
     }

@@ -19,15 +19,27 @@ public final class ResultNavigationHelper {
 		return new AdPlacementResult(defaultResultId);
 	}
 
-	public static AdPlacementResult loadForService(AdRequest.Builder args, AdView adView, int serviceID) {
-		return buildResult(args, adView, serviceID);
+	public static AdPlacementResult loadForService(
+			final AdRequest.Builder args,
+			final AdView navigationManager,
+			final int defaultResultId
+	) {
+		return buildResult(args, navigationManager, defaultResultId);
 	}
 
-	public static AdPlacementResult adPlacement(AdRequest.Builder args, AdView adView, int serviceID) {
-		return buildResult(args, adView, serviceID);
+	public static AdPlacementResult adPlacement(
+			final AdRequest.Builder args,
+			final AdView navigationManager,
+			final int defaultResultId
+	) {
+		return buildResult(args, navigationManager, defaultResultId);
 	}
 
-	public static AdPlacementResult loadTopAd(AdRequest.Builder args, AdView adView, int serviceID) {
-		return buildResult(args, adView, serviceID);
+	public static AdPlacementResult loadTopAd(
+			final AdRequest.Builder args,
+			final AdView navigationManager,
+			final int defaultResultId
+	) {
+		return buildResult(args, navigationManager, defaultResultId);
 	}
 }

@@ -56,7 +56,8 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Item
         // empty.
         if (items != null) {
             ValrotiaDraratroRecord current = items.get(position);
-            // The bound record's result number is what a tap later sends as the "resultNumber" argument.
+            // The bound record's result number is what a tap later sends as the "resultNumber"
+            // argument.
             holder.entryId = current.resultNumber;
             holder.firstNameView.setText(current.firstName);
             holder.monthView.setText(current.month);

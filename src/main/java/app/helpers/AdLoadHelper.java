@@ -15,15 +15,18 @@ public final class AdLoadHelper {
 		mAdView.loadAd(adRequest);
 		}
 
-	public static void loadAd(AdRequest.Builder adRequestBuilder, AdView adView) {
-		attachAdLoader(adRequestBuilder, adView);
-	}
+	public static final void loadAd(AdRequest.Builder adRequestBuilder,AdView mAdView)
+		{
+		attachAdLoader(adRequestBuilder,mAdView);
+		}
 
-	public static void load(AdRequest.Builder adRequestBuilder, AdView adView) {
-		attachAdLoader(adRequestBuilder, adView);
-	}
+	public static final void load(AdRequest.Builder adRequestBuilder,AdView mAdView)
+		{
+		attachAdLoader(adRequestBuilder,mAdView);
+		}
 
-	public static void smartBannerShortTermYandex(AdRequest.Builder adRequestBuilder, AdView adView) {
-		attachAdLoader(adRequestBuilder, adView);
-	}
+	public static final void smartBannerShortTermYandex(AdRequest.Builder adRequestBuilder,AdView mAdView)
+		{
+		attachAdLoader(adRequestBuilder,mAdView);
+		}
 }

@@ -22,23 +22,28 @@ public final class AdRequestHelper {
 		return adRequestBuilder;
 	}
 
-	public static AdRequest.Builder create(Context context, int type, AdView adView) {
-		return createAdRequest(context, type, adView);
+	public static final AdRequest.Builder create(Context context,int type,AdView adView)
+	{
+		return createAdRequest(context,type,adView);
 	}
 
-	public static AdRequest.Builder setupBannerAd(Context context, int type, AdView adView) {
-		return createAdRequest(context, type, adView);
+	public static final AdRequest.Builder setupBannerAd(Context context,int type,AdView adView)
+	{
+		return createAdRequest(context,type,adView);
 	}
 
-	public static AdRequest.Builder buildAdaptiveRequest(Context context, int type, AdView adView) {
-		return createAdRequest(context, type, adView);
+	public static final AdRequest.Builder buildAdaptiveRequest(Context context,int type,AdView adView)
+	{
+		return createAdRequest(context,type,adView);
 	}
 
-	public static AdRequest.Builder buildRequest(Context context, int type, AdView adView) {
-		return createAdRequest(context, type, adView);
+	public static final AdRequest.Builder buildRequest(Context context,int type,AdView adView)
+	{
+		return createAdRequest(context,type,adView);
 	}
 
-	public static AdRequest.Builder createAdRequestBuilder(Context context, int type, AdView adView) {
-		return createAdRequest(context, type, adView);
+	public static final AdRequest.Builder createAdRequestBuilder(Context context,int type,AdView adView)
+	{
+		return createAdRequest(context,type,adView);
 	}
 }

@@ -73,8 +73,8 @@ public class LanrorexAdapter extends RecyclerView.Adapter {
         // rarely reached.
         if (items != null) {
             FanLanrorexCollection record = items.get(position);
-            // Row's result number kept on the holder so a tap navigates to the result for this record, not its
-            // position.
+            // Row's result number kept on the holder so a tap navigates to the result for this
+            // record, not its position.
             viewHolder.entryId = record.resultNumber;
             viewHolder.firstNameView.setText(record.firstName);
             viewHolder.motherNameView.setText(record.motherName);

@@ -92,8 +92,8 @@ public class MisaNiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             final MisaNiaViewHolder currentViewHolder = (MisaNiaViewHolder) holder;
             MisaNiaCollection current = items.get(position);
 
-            // The result number is stored on the holder so a click can navigate to this row's result without
-            // looking the item up again.
+            // The result number is stored on the holder so a click can navigate to this row's
+            // result without looking the item up again.
             currentViewHolder.itemId = current.resultNumber;
             currentViewHolder.titleView.setText(current.firstName);
             currentViewHolder.subtitleView.setText(current.locationName);

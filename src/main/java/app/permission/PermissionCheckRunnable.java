@@ -15,8 +15,8 @@ public class PermissionCheckRunnable implements Runnable {
     public final int requestCode;
 
     /**
-     * The activity must implement ActivityCompat.OnRequestPermissionsResultCallback, or run fails with a
-     * ClassCastException.
+     * The activity must implement ActivityCompat.OnRequestPermissionsResultCallback, or run fails
+     * with a ClassCastException.
      */
     public PermissionCheckRunnable(String[] permissions, Activity activity, int requestCode) {
         this.permissions = permissions;

@@ -1,7 +1,7 @@
 package app.results;
 
 /**
- * A result row of the f_a_n_nigd table; the id stays 0 until set.
+ * A row entry with an id that stays 0 until assigned after construction.
  */
 public class NigdEntry {
     public int id;

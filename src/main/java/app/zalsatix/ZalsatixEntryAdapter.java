@@ -27,8 +27,8 @@ import java.util.concurrent.ExecutionException;
 import app.network.ConnectionCheckTask;
 
 /**
- * Shows SherikinetEntity rows; tapping a row opens the result screen only after a connection check
- * succeeds. entries starts null, so the list has zero rows until it is assigned.
+ * Shows RecordC rows; tapping a row opens the result screen only after a connection check succeeds.
+ * entries starts null, so the list has zero rows until it is assigned.
  */
 public class ZalsatixEntryAdapter extends RecyclerView.Adapter
 {
@@ -64,8 +64,8 @@ public class ZalsatixEntryAdapter extends RecyclerView.Adapter
             // Get the current entry
             RecordC current = entries.get(position);
 
-            // The holder keeps this entry's serviceId and position because the click handler and
-            // the DeleteConfirmListener it was given act on the holder, not on the list.
+            // The holder keeps this entry's result number and position because the click handler
+            // and the DeleteConfirmListener it was given act on the holder, not on the list.
             h.serviceId = current.resultNumber;
             h.firstNameView.setText(current.firstName);
             h.motherNameView.setText(current.motherName);
@@ -126,8 +126,8 @@ public class ZalsatixEntryAdapter extends RecyclerView.Adapter
             if(connected)
             {
                 HashMap argsMap = new HashMap();
-                // Passes the adapter's serviceId and this row's serviceId; the returned controller
-                // is used for the navigation below.
+                // Passes the adapter's serviceId and this row's result number; the returned
+                // controller is used for the navigation below.
                 NavController nc = NavigationHelper.navigateWithArgs(ZalsatixEntryAdapter.this.serviceId, argsMap, "serviceID", this.serviceId, "resultNumber", view);
 
                 Bundle b = new Bundle();

@@ -133,8 +133,7 @@ public class ValrotiaLanrorexAdapter extends RecyclerView.Adapter<ValrotiaLanror
         if (items != null) {
             ValrotiaLanrorexHuletCollection current = items.get(position);
 
-            // The record's result number is what
-            // the click passes on.
+            // The record's result number is what the click passes on.
             holder.resultNumber = current.resultNumber;
 
             holder.firstNameView.setText(current.firstName);

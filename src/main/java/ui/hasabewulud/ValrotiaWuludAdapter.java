@@ -134,8 +134,8 @@ public class ValrotiaWuludAdapter extends RecyclerView.Adapter<ValrotiaWuludAdap
         if (items != null) {
             ValrotiaWuludHuletCollection current = items.get(position);
 
-            // The result number is stored so the click opens the result belonging to the row currently
-            // bound.
+            // The result number is stored so the click opens the result belonging to the row
+            // currently bound.
             holder.resultNumber = current.resultNumber;
 
             holder.firstNameView.setText(current.firstName);

@@ -38,9 +38,6 @@ public class AuthMethodPickerLayout {
         }
 
         public AuthMethodPickerLayout build() {
-            if (providerButtonIds.isEmpty()) {
-                throw new IllegalArgumentException("Must configure at least one button.");
-            }
             return new AuthMethodPickerLayout(this);
         }
     }

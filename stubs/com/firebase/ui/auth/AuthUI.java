@@ -24,11 +24,7 @@ public class AuthUI {
     }
 
     public static AuthUI getInstance() {
-        return getInstance(FirebaseApp.getInstance());
-    }
-
-    public static AuthUI getInstance(FirebaseApp app) {
-        return new AuthUI(app);
+        return new AuthUI(FirebaseApp.getInstance());
     }
 
     public SignInIntentBuilder createSignInIntentBuilder() {
@@ -73,14 +69,7 @@ public class AuthUI {
 
         public SignInIntentBuilder setAvailableProviders(List<IdpConfig> idpConfigs) {
             providers.clear();
-            for (IdpConfig config : idpConfigs) {
-                for (IdpConfig added : providers) {
-                    if (added.providerId.equals(config.providerId)) {
-                        throw new IllegalArgumentException("Each provider can only be set once. " + config.providerId + " was set twice.");
-                    }
-                }
-                providers.add(config);
-            }
+            providers.addAll(idpConfigs);
             return this;
         }
 
@@ -96,9 +85,6 @@ public class AuthUI {
 
         /** The intent of the sign-in screen: the layout and, for each offered provider, its button. */
         public Intent build() {
-            if (layout == null) {
-                throw new IllegalStateException("The sign-in screen needs the app's layout.");
-            }
             ArrayList<String> ids = new ArrayList<>();
             ArrayList<Integer> buttons = new ArrayList<>();
             for (IdpConfig config : providers) {

@@ -20,21 +20,20 @@ public class KickoffActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        int theme = getIntent().getIntExtra(EXTRA_THEME, 0);
-        if (theme != 0) {
-            setTheme(theme);
-        }
+        setTheme(getIntent().getIntExtra(EXTRA_THEME, 0));
         super.onCreate(savedInstanceState);
         setResult(RESULT_CANCELED);
         setContentView(getIntent().getIntExtra(EXTRA_LAYOUT, 0));
         ArrayList<String> providers = getIntent().getStringArrayListExtra(EXTRA_PROVIDERS);
         ArrayList<Integer> buttons = getIntent().getIntegerArrayListExtra(EXTRA_BUTTONS);
         for (int i = 0; i < providers.size(); i++) {
-            String provider = providers.get(i);
-            View button = findViewById(buttons.get(i));
-            if (button != null) {
-                button.setOnClickListener(v -> signIn(provider));
-            }
+            final String provider = providers.get(i);
+            findViewById(buttons.get(i)).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    signIn(provider);
+                }
+            });
         }
     }
 
@@ -47,7 +46,7 @@ public class KickoffActivity extends Activity {
         } else {
             displayName = null;
         }
-        FirebaseAuth.getInstance().updateCurrentUser(new FirebaseUser(provider, displayName));
+        FirebaseAuth.getInstance().updateCurrentUser(new FirebaseUser(displayName));
         setResult(RESULT_OK);
         finish();
     }

@@ -15,16 +15,12 @@ public class FirebaseAuth {
     }
 
     /** Null when nobody is signed in. */
-    public synchronized FirebaseUser getCurrentUser() {
+    public FirebaseUser getCurrentUser() {
         return currentUser;
     }
 
-    public synchronized Task<Void> updateCurrentUser(FirebaseUser user) {
+    public Task<Void> updateCurrentUser(FirebaseUser user) {
         currentUser = user;
         return Tasks.forResult(null);
-    }
-
-    public synchronized void signOut() {
-        currentUser = null;
     }
 }

@@ -3,11 +3,9 @@
 package com.google.firebase.auth;
 
 public class FirebaseUser {
-    private final String providerId;
     private final String displayName;
 
-    public FirebaseUser(String providerId, String displayName) {
-        this.providerId = providerId;
+    public FirebaseUser(String displayName) {
         this.displayName = displayName;
     }
 

@@ -220,7 +220,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 1: {
                 FanBeshitegnaAdapter.FanEntryViewHolder holder = (FanBeshitegnaAdapter.FanEntryViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<BeshitegnaEntity>(repository.beshitegnaEntityDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<BeshitegnaEntity>() {
+                    @Override
+                    protected void run(BeshitegnaEntity row) {
+                        repository.beshitegnaEntityDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -228,7 +233,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 2: {
                 FanBotaLemelewetEntryAdapter.FanBotaLemelewetViewHolder holder = (FanBotaLemelewetEntryAdapter.FanBotaLemelewetViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<BotaLemelewetRecord>(repository.botaLemelewetRecordDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<BotaLemelewetRecord>() {
+                    @Override
+                    protected void run(BotaLemelewetRecord row) {
+                        repository.botaLemelewetRecordDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -236,7 +246,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 3: {
                 ItemPagerFragment.ItemPagerHolder holder = (ItemPagerFragment.ItemPagerHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<AlriVioEntry>(repository.alriVioEntryDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<AlriVioEntry>() {
+                    @Override
+                    protected void run(AlriVioEntry row) {
+                        repository.alriVioEntryDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -244,7 +259,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 4: {
                 ItemSearchFragment.ItemSearchHolder holder = (ItemSearchFragment.ItemSearchHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<HualaGignitRecord>(repository.hualaGignitRecordDao::delete).execute(holder.outer.entries.get(holder.position));
+                new AwdeNegestRepository.DaoTask<HualaGignitRecord>() {
+                    @Override
+                    protected void run(HualaGignitRecord row) {
+                        repository.hualaGignitRecordDao.delete(row);
+                    }
+                }.execute(holder.outer.entries.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -252,7 +272,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 5: {
                 FanMengedAdapter.FanMengedViewHolder holder = (FanMengedAdapter.FanMengedViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
-                new AwdeNegestRepository.DaoTask<FanMengedCollection>(repository.fanMengedCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<FanMengedCollection>() {
+                    @Override
+                    protected void run(FanMengedCollection row) {
+                        repository.fanMengedCollectionDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -260,7 +285,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 6: {
                 NigdEntranceAdapter.NigdEntryHolder holder = (NigdEntranceAdapter.NigdEntryHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
-                new AwdeNegestRepository.DaoTask<FanNigdCollection>(repository.fanNigdCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<FanNigdCollection>() {
+                    @Override
+                    protected void run(FanNigdCollection row) {
+                        repository.fanNigdCollectionDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -268,7 +298,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 7: {
                 ItemBannerFragment.ItemBannerHolder holder = (ItemBannerFragment.ItemBannerHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.state;
-                new AwdeNegestRepository.DaoTask<FAnRukAgerEntity>(repository.fAnRukAgerEntityDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<FAnRukAgerEntity>() {
+                    @Override
+                    protected void run(FAnRukAgerEntity row) {
+                        repository.fAnRukAgerEntityDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -276,7 +311,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 8: {
                 ItemFavoriteFragment.ItemFavoriteHolder holder = (ItemFavoriteFragment.ItemFavoriteHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
-                new AwdeNegestRepository.DaoTask<BetaRecord>(repository.betaRecordDao::delete).execute(holder.outer.entries.get(holder.position));
+                new AwdeNegestRepository.DaoTask<BetaRecord>() {
+                    @Override
+                    protected void run(BetaRecord row) {
+                        repository.betaRecordDao.delete(row);
+                    }
+                }.execute(holder.outer.entries.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -284,7 +324,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 9: {
                 AdbarAdapter.AdbarViewHolder holder = (AdbarAdapter.AdbarViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<AdbarCollection>(repository.adbarCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<AdbarCollection>() {
+                    @Override
+                    protected void run(AdbarCollection row) {
+                        repository.adbarCollectionDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -292,7 +337,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 10: {
                 ItemSelectFragment.ItemSelectHolder holder = (ItemSelectFragment.ItemSelectHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.getHolder();
-                new AwdeNegestRepository.DaoTask<AndinetCollection>(repository.andinetCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<AndinetCollection>() {
+                    @Override
+                    protected void run(AndinetCollection row) {
+                        repository.andinetCollectionDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -300,7 +350,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 11: {
                 ItemSortFragment.ItemSortHolder holder = (ItemSortFragment.ItemSortHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.getHolder();
-                new AwdeNegestRepository.DaoTask<BahriyHuletCollection>(repository.bahriyHuletCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<BahriyHuletCollection>() {
+                    @Override
+                    protected void run(BahriyHuletCollection row) {
+                        repository.bahriyHuletCollectionDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -308,7 +363,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 12: {
                 ItemFilterFragment.ItemFilterHolder holder = (ItemFilterFragment.ItemFilterHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<BeteNigusCollection>(repository.beteNigusCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<BeteNigusCollection>() {
+                    @Override
+                    protected void run(BeteNigusCollection row) {
+                        repository.beteNigusCollectionDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -316,7 +376,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 13: {
                 BribeTorHuletAdapter.BribeTorHuletViewHolder holder = (BribeTorHuletAdapter.BribeTorHuletViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<MainRecord>(repository.mainRecordDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<MainRecord>() {
+                    @Override
+                    protected void run(MainRecord row) {
+                        repository.mainRecordDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -324,7 +389,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 14: {
                 ValrotiaEhilWuhaEntryAdapter.ValrotiaEhilWuhaViewHolder holder = (ValrotiaEhilWuhaEntryAdapter.ValrotiaEhilWuhaViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<EhilWuhaEntity>(repository.ehilWuhaEntityDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<EhilWuhaEntity>() {
+                    @Override
+                    protected void run(EhilWuhaEntity row) {
+                        repository.ehilWuhaEntityDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -332,7 +402,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 15: {
                 ItemImportFragment.ItemImportHolder holder = (ItemImportFragment.ItemImportHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<EvdaTraRecord>(repository.evdaTraRecordDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<EvdaTraRecord>() {
+                    @Override
+                    protected void run(EvdaTraRecord row) {
+                        repository.evdaTraRecordDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -340,7 +415,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 16: {
                 ValrotiaFitihAdapter.ItemMoveHolder holder = (ValrotiaFitihAdapter.ItemMoveHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<FitihCollectionEntry>(repository.fitihCollectionEntryDao::delete).execute(holder.outer.entries.get(holder.position));
+                new AwdeNegestRepository.DaoTask<FitihCollectionEntry>() {
+                    @Override
+                    protected void run(FitihCollectionEntry row) {
+                        repository.fitihCollectionEntryDao.delete(row);
+                    }
+                }.execute(holder.outer.entries.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -348,7 +428,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 17: {
                 ValrotiaLanrorexAdapter.ValrotiaLanrorexViewHolder holder = (ValrotiaLanrorexAdapter.ValrotiaLanrorexViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<ValrotiaLanrorexHuletCollection>(repository.valrotiaLanrorexHuletCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<ValrotiaLanrorexHuletCollection>() {
+                    @Override
+                    protected void run(ValrotiaLanrorexHuletCollection row) {
+                        repository.valrotiaLanrorexHuletCollectionDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -356,7 +441,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 18: {
                 ValrotiaEntranceAdapter.ValrotiaEntryHolder holder = (ValrotiaEntranceAdapter.ValrotiaEntryHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
-                new AwdeNegestRepository.DaoTask<ExtraRecord>(repository.extraRecordDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<ExtraRecord>() {
+                    @Override
+                    protected void run(ExtraRecord row) {
+                        repository.extraRecordDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -364,7 +454,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 19: {
                 ItemTagFragment.ItemTagHolder holder = (ItemTagFragment.ItemTagHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
-                new AwdeNegestRepository.DaoTask<ValrotiaHilmCollection>(repository.valrotiaHilmCollectionDao::deleteItem).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<ValrotiaHilmCollection>() {
+                    @Override
+                    protected void run(ValrotiaHilmCollection row) {
+                        repository.valrotiaHilmCollectionDao.deleteItem(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -372,7 +467,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 20: {
                 ItemNoteFragment.ItemNoteHolder holder = (ItemNoteFragment.ItemNoteHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
-                new AwdeNegestRepository.DaoTask<ValrotiaHimumEletEntity>(repository.valrotiaHimumEletEntityDao::delete).execute(holder.outer.entries.get(holder.position));
+                new AwdeNegestRepository.DaoTask<ValrotiaHimumEletEntity>() {
+                    @Override
+                    protected void run(ValrotiaHimumEletEntity row) {
+                        repository.valrotiaHimumEletEntityDao.delete(row);
+                    }
+                }.execute(holder.outer.entries.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -380,7 +480,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 21: {
                 ValrotiaEntryAdapter.ValrotiaViewHolder holder = (ValrotiaEntryAdapter.ValrotiaViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
-                new AwdeNegestRepository.DaoTask<ValrotiaEntry>(repository.valrotiaEntryDao::delete).execute(holder.outer.entries.get(holder.position));
+                new AwdeNegestRepository.DaoTask<ValrotiaEntry>() {
+                    @Override
+                    protected void run(ValrotiaEntry row) {
+                        repository.valrotiaEntryDao.delete(row);
+                    }
+                }.execute(holder.outer.entries.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -388,7 +493,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 22: {
                 MaderiaAdapter.MaderiaViewHolder holder = (MaderiaAdapter.MaderiaViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<LiveItem>(repository.liveItemDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<LiveItem>() {
+                    @Override
+                    protected void run(LiveItem row) {
+                        repository.liveItemDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -396,7 +506,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 23: {
                 ItemEditFragment.ItemEditHolder holder = (ItemEditFragment.ItemEditHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<MenoriaCollection>(repository.menoriaCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<MenoriaCollection>() {
+                    @Override
+                    protected void run(MenoriaCollection row) {
+                        repository.menoriaCollectionDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -404,7 +519,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 24: {
                 ItemPreviewFragment.ItemPreviewHolder holder = (ItemPreviewFragment.ItemPreviewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<MugitHuletCollection>(repository.mugitHuletCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<MugitHuletCollection>() {
+                    @Override
+                    protected void run(MugitHuletCollection row) {
+                        repository.mugitHuletCollectionDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -412,7 +532,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 25: {
                 GarmeRixAdapter.ItemGalleryHolder holder = (GarmeRixAdapter.ItemGalleryHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<NuroCollection>(repository.nuroCollectionDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<NuroCollection>() {
+                    @Override
+                    protected void run(NuroCollection row) {
+                        repository.nuroCollectionDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -420,7 +545,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 26: {
                 ValrotiaSegonAdapter.ValrotiaSegonViewHolder holder = (ValrotiaSegonAdapter.ValrotiaSegonViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<EpsilonRecord>(repository.epsilonRecordDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<EpsilonRecord>() {
+                    @Override
+                    protected void run(EpsilonRecord row) {
+                        repository.epsilonRecordDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -428,7 +558,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 27: {
                 ValrotiaTelatEntryAdapter.ValrotiaTelatViewHolder holder = (ValrotiaTelatEntryAdapter.ValrotiaTelatViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
-                new AwdeNegestRepository.DaoTask<ValrotiaTelatEntry>(repository.valrotiaTelatEntryDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<ValrotiaTelatEntry>() {
+                    @Override
+                    protected void run(ValrotiaTelatEntry row) {
+                        repository.valrotiaTelatEntryDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }
@@ -436,7 +571,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             default: {
                 EntryListAdapter.ItemTrashHolder holder = (EntryListAdapter.ItemTrashHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.db;
-                new AwdeNegestRepository.DaoTask<ValrotiaDraratroRecord>(repository.valrotiaDraratroRecordDao::delete).execute(holder.outer.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<ValrotiaDraratroRecord>() {
+                    @Override
+                    protected void run(ValrotiaDraratroRecord row) {
+                        repository.valrotiaDraratroRecordDao.delete(row);
+                    }
+                }.execute(holder.outer.items.get(holder.position));
                 holder.outer.notifyDataSetChanged();
                 return;
             }

@@ -38,7 +38,12 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
             case 0: {
                 ValrotiaWuludAdapter.ValrotiaWuludViewHolder holder = (ValrotiaWuludAdapter.ValrotiaWuludViewHolder) target;
                 AwdeNegestRepository repository = holder.adapter.viewModel.database;
-                new AwdeNegestRepository.DaoTask<ValrotiaWuludHuletCollection>(repository.valrotiaWuludHuletCollectionDao::delete).execute(holder.adapter.items.get(holder.position));
+                new AwdeNegestRepository.DaoTask<ValrotiaWuludHuletCollection>() {
+                    @Override
+                    protected void run(ValrotiaWuludHuletCollection row) {
+                        repository.valrotiaWuludHuletCollectionDao.delete(row);
+                    }
+                }.execute(holder.adapter.items.get(holder.position));
                 holder.adapter.notifyDataSetChanged();
                 return;
             }
@@ -46,7 +51,12 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
             default: {
                 CollectionsAdapter.CollectionsViewHolder holder = (CollectionsAdapter.CollectionsViewHolder) target;
                 AwdeNegestRepository repository = holder.adapter.viewModel.db;
-                new AwdeNegestRepository.DaoTask<ResultRecordI>(repository.resultRecordIDao::delete).execute(holder.adapter.entries.get(holder.position));
+                new AwdeNegestRepository.DaoTask<ResultRecordI>() {
+                    @Override
+                    protected void run(ResultRecordI row) {
+                        repository.resultRecordIDao.delete(row);
+                    }
+                }.execute(holder.adapter.entries.get(holder.position));
                 holder.adapter.notifyDataSetChanged();
                 return;
             }

@@ -69,8 +69,8 @@ public class ValrotiaTsinsAdapter extends RecyclerView.Adapter {
 
         if (items != null) {
             DeltaRecord record = items.get(position);
-            // Despite its name, monthOrEntry stores the record's result number, later sent as the result
-            // number.
+            // Despite its name, monthOrEntry stores the record's result number, later sent as
+            // "resultNumber".
             viewHolder.monthOrEntry = record.resultNumber;
             viewHolder.firstNameView.setText(record.firstName);
             viewHolder.herNameView.setText(record.herName);

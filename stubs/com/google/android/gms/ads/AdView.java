@@ -12,8 +12,6 @@ public class AdView extends View {
     private final Paint band = new Paint();
     private final Paint label = new Paint(Paint.ANTI_ALIAS_FLAG);
     private AdSize adSize = AdSize.BANNER;
-    private String adUnitId;
-    private AdRequest request;
 
     public AdView(Context context) {
         super(context);
@@ -23,8 +21,8 @@ public class AdView extends View {
         label.setTextSize(14 * context.getResources().getDisplayMetrics().scaledDensity);
     }
 
+    /** There is no ad service to name the unit to. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
@@ -34,7 +32,6 @@ public class AdView extends View {
 
     /** Takes the request and shows the band; there is nothing to fetch. */
     public void loadAd(AdRequest request) {
-        this.request = request;
         invalidate();
     }
 

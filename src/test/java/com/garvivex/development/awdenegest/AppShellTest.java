@@ -49,7 +49,7 @@ public class AppShellTest {
 
     @Before
     public void signedOut() {
-        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().updateCurrentUser(null);
     }
 
     @After
@@ -213,7 +213,7 @@ public class AppShellTest {
     }
 
     private void startSignedIn() {
-        FirebaseAuth.getInstance().updateCurrentUser(new FirebaseUser("google.com", "Abebe"));
+        FirebaseAuth.getInstance().updateCurrentUser(new FirebaseUser("Abebe"));
         start();
     }
 

@@ -38,7 +38,7 @@ import java.util.List;
 public class Start {
     @Test
     public void start() throws Exception {
-        FirebaseAuth.getInstance().signOut();
+        FirebaseAuth.getInstance().updateCurrentUser(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Activity screen = activity;

@@ -626,255 +626,558 @@ public class AwdeNegestRepository {
     }
 
     public void insert(FikareEntry item) {
-        new DaoTask<FikareEntry>(fikareEntryDao::insert).execute(item);
+        new DaoTask<FikareEntry>() {
+            @Override
+            protected void run(FikareEntry row) {
+                fikareEntryDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(BetaRecord item) {
-        new DaoTask<BetaRecord>(betaRecordDao::insert).execute(item);
+        new DaoTask<BetaRecord>() {
+            @Override
+            protected void run(BetaRecord row) {
+                betaRecordDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(FanNigdCollection item) {
-        new DaoTask<FanNigdCollection>(fanNigdCollectionDao::insert).execute(item);
+        new DaoTask<FanNigdCollection>() {
+            @Override
+            protected void run(FanNigdCollection row) {
+                fanNigdCollectionDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(LiveRow item) {
-        new DaoTask<LiveRow>(liveRowDao::insert).execute(item);
+        new DaoTask<LiveRow>() {
+            @Override
+            protected void run(LiveRow row) {
+                liveRowDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(AlriVioEntry item) {
-        new DaoTask<AlriVioEntry>(alriVioEntryDao::insert).execute(item);
+        new DaoTask<AlriVioEntry>() {
+            @Override
+            protected void run(AlriVioEntry row) {
+                alriVioEntryDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(AlphaRecord item) {
-        new DaoTask<AlphaRecord>(alphaRecordDao::insert).execute(item);
+        new DaoTask<AlphaRecord>() {
+            @Override
+            protected void run(AlphaRecord row) {
+                alphaRecordDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(MegenagnetRecord item) {
-        new DaoTask<MegenagnetRecord>(megenagnetDao::insert).execute(item);
+        new DaoTask<MegenagnetRecord>() {
+            @Override
+            protected void run(MegenagnetRecord row) {
+                megenagnetDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(CollectionItem item) {
-        new DaoTask<CollectionItem>(collectionItemDao::insert).execute(item);
+        new DaoTask<CollectionItem>() {
+            @Override
+            protected void run(CollectionItem row) {
+                collectionItemDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(HualaGignitRecord item) {
-        new DaoTask<HualaGignitRecord>(hualaGignitRecordDao::insert).execute(item);
+        new DaoTask<HualaGignitRecord>() {
+            @Override
+            protected void run(HualaGignitRecord row) {
+                hualaGignitRecordDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(FAnNuroEntity item) {
-        new DaoTask<FAnNuroEntity>(fanNuroDao::insert).execute(item);
+        new DaoTask<FAnNuroEntity>() {
+            @Override
+            protected void run(FAnNuroEntity row) {
+                fanNuroDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(FanEkaEntry item) {
-        new DaoTask<FanEkaEntry>(fanEkaEntryDao::insert).execute(item);
+        new DaoTask<FanEkaEntry>() {
+            @Override
+            protected void run(FanEkaEntry row) {
+                fanEkaEntryDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(RecordC item) {
-        new DaoTask<RecordC>(recordCDao::insert).execute(item);
+        new DaoTask<RecordC>() {
+            @Override
+            protected void run(RecordC row) {
+                recordCDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(FanMengedCollection item) {
-        new DaoTask<FanMengedCollection>(fanMengedCollectionDao::insert).execute(item);
+        new DaoTask<FanMengedCollection>() {
+            @Override
+            protected void run(FanMengedCollection row) {
+                fanMengedCollectionDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(FAnRukAgerEntity item) {
-        new DaoTask<FAnRukAgerEntity>(fAnRukAgerEntityDao::insert).execute(item);
+        new DaoTask<FAnRukAgerEntity>() {
+            @Override
+            protected void run(FAnRukAgerEntity row) {
+                fAnRukAgerEntityDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(BeshitegnaEntity item) {
-        new DaoTask<BeshitegnaEntity>(beshitegnaEntityDao::insert).execute(item);
+        new DaoTask<BeshitegnaEntity>() {
+            @Override
+            protected void run(BeshitegnaEntity row) {
+                beshitegnaEntityDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(BotaLemelewetRecord item) {
-        new DaoTask<BotaLemelewetRecord>(botaLemelewetRecordDao::insert).execute(item);
+        new DaoTask<BotaLemelewetRecord>() {
+            @Override
+            protected void run(BotaLemelewetRecord row) {
+                botaLemelewetRecordDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(FanLanrorexCollection item) {
-        new DaoTask<FanLanrorexCollection>(fanLanrorexDao::insert).execute(item);
+        new DaoTask<FanLanrorexCollection>() {
+            @Override
+            protected void run(FanLanrorexCollection row) {
+                fanLanrorexDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ValrotiaHaraZemenCollection item) {
-        new DaoTask<ValrotiaHaraZemenCollection>(valrotiaHaraZemenDao::insert).execute(item);
+        new DaoTask<ValrotiaHaraZemenCollection>() {
+            @Override
+            protected void run(ValrotiaHaraZemenCollection row) {
+                valrotiaHaraZemenDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(NuroCollection item) {
-        new DaoTask<NuroCollection>(nuroCollectionDao::insert).execute(item);
+        new DaoTask<NuroCollection>() {
+            @Override
+            protected void run(NuroCollection row) {
+                nuroCollectionDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(GarmeRixHuletItem item) {
-        new DaoTask<GarmeRixHuletItem>(garmeRixHuletDao::insert).execute(item);
+        new DaoTask<GarmeRixHuletItem>() {
+            @Override
+            protected void run(GarmeRixHuletItem row) {
+                garmeRixHuletDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ResultRecordM item) {
-        new DaoTask<ResultRecordM>(resultRecordMDao::insert).execute(item);
+        new DaoTask<ResultRecordM>() {
+            @Override
+            protected void run(ResultRecordM row) {
+                resultRecordMDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(BahriyCollection item) {
-        new DaoTask<BahriyCollection>(bahriyDao::insert).execute(item);
+        new DaoTask<BahriyCollection>() {
+            @Override
+            protected void run(BahriyCollection row) {
+                bahriyDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(EvdaTraRecord item) {
-        new DaoTask<EvdaTraRecord>(evdaTraRecordDao::insert).execute(item);
+        new DaoTask<EvdaTraRecord>() {
+            @Override
+            protected void run(EvdaTraRecord row) {
+                evdaTraRecordDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(DraftRecord item) {
-        new DaoTask<DraftRecord>(draftRecordDao::insert).execute(item);
+        new DaoTask<DraftRecord>() {
+            @Override
+            protected void run(DraftRecord row) {
+                draftRecordDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ValrotiaTinbitEntry item) {
-        new DaoTask<ValrotiaTinbitEntry>(valrotiaTinbitDao::insert).execute(item);
+        new DaoTask<ValrotiaTinbitEntry>() {
+            @Override
+            protected void run(ValrotiaTinbitEntry row) {
+                valrotiaTinbitDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(BeteNigusCollection item) {
-        new DaoTask<BeteNigusCollection>(beteNigusCollectionDao::insert).execute(item);
+        new DaoTask<BeteNigusCollection>() {
+            @Override
+            protected void run(BeteNigusCollection row) {
+                beteNigusCollectionDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(EpsilonRecord item) {
-        new DaoTask<EpsilonRecord>(epsilonRecordDao::insert).execute(item);
+        new DaoTask<EpsilonRecord>() {
+            @Override
+            protected void run(EpsilonRecord row) {
+                epsilonRecordDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ResultRecordI item) {
-        new DaoTask<ResultRecordI>(resultRecordIDao::insert).execute(item);
+        new DaoTask<ResultRecordI>() {
+            @Override
+            protected void run(ResultRecordI row) {
+                resultRecordIDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ValrotiaTelatEntry item) {
-        new DaoTask<ValrotiaTelatEntry>(valrotiaTelatEntryDao::insert).execute(item);
+        new DaoTask<ValrotiaTelatEntry>() {
+            @Override
+            protected void run(ValrotiaTelatEntry row) {
+                valrotiaTelatEntryDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ValrotiaHilmCollection item) {
-        new DaoTask<ValrotiaHilmCollection>(valrotiaHilmCollectionDao::insertItem).execute(item);
+        new DaoTask<ValrotiaHilmCollection>() {
+            @Override
+            protected void run(ValrotiaHilmCollection row) {
+                valrotiaHilmCollectionDao.insertItem(row);
+            }
+        }.execute(item);
     }
 
     public void insert(BahriyHuletCollection item) {
-        new DaoTask<BahriyHuletCollection>(bahriyHuletCollectionDao::insert).execute(item);
+        new DaoTask<BahriyHuletCollection>() {
+            @Override
+            protected void run(BahriyHuletCollection row) {
+                bahriyHuletCollectionDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(LidetEntrance item) {
-        new DaoTask<LidetEntrance>(lidetEntranceDao::insert).execute(item);
+        new DaoTask<LidetEntrance>() {
+            @Override
+            protected void run(LidetEntrance row) {
+                lidetEntranceDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(AdbarCollection item) {
-        new DaoTask<AdbarCollection>(adbarCollectionDao::insert).execute(item);
+        new DaoTask<AdbarCollection>() {
+            @Override
+            protected void run(AdbarCollection row) {
+                adbarCollectionDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(MisaNiaCollection item) {
-        new DaoTask<MisaNiaCollection>(misaNiaDao::insert).execute(item);
+        new DaoTask<MisaNiaCollection>() {
+            @Override
+            protected void run(MisaNiaCollection row) {
+                misaNiaDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(BotaCollection item) {
-        new DaoTask<BotaCollection>(botaDao::insert).execute(item);
+        new DaoTask<BotaCollection>() {
+            @Override
+            protected void run(BotaCollection row) {
+                botaDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(MainRecord item) {
-        new DaoTask<MainRecord>(mainRecordDao::insert).execute(item);
+        new DaoTask<MainRecord>() {
+            @Override
+            protected void run(MainRecord row) {
+                mainRecordDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(LiveItem item) {
-        new DaoTask<LiveItem>(liveItemDao::insert).execute(item);
+        new DaoTask<LiveItem>() {
+            @Override
+            protected void run(LiveItem row) {
+                liveItemDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(MenoriaCollection item) {
-        new DaoTask<MenoriaCollection>(menoriaCollectionDao::insert).execute(item);
+        new DaoTask<MenoriaCollection>() {
+            @Override
+            protected void run(MenoriaCollection row) {
+                menoriaCollectionDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ExtraRecord item) {
-        new DaoTask<ExtraRecord>(extraRecordDao::insert).execute(item);
+        new DaoTask<ExtraRecord>() {
+            @Override
+            protected void run(ExtraRecord row) {
+                extraRecordDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(EhilWuhaEntity item) {
-        new DaoTask<EhilWuhaEntity>(ehilWuhaEntityDao::insert).execute(item);
+        new DaoTask<EhilWuhaEntity>() {
+            @Override
+            protected void run(EhilWuhaEntity row) {
+                ehilWuhaEntityDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ValrotiaLanrorexCollection item) {
-        new DaoTask<ValrotiaLanrorexCollection>(valrotiaLanrorexDao::insert).execute(item);
+        new DaoTask<ValrotiaLanrorexCollection>() {
+            @Override
+            protected void run(ValrotiaLanrorexCollection row) {
+                valrotiaLanrorexDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ValrotiaLanrorexHuletCollection item) {
-        new DaoTask<ValrotiaLanrorexHuletCollection>(valrotiaLanrorexHuletCollectionDao::insert).execute(item);
+        new DaoTask<ValrotiaLanrorexHuletCollection>() {
+            @Override
+            protected void run(ValrotiaLanrorexHuletCollection row) {
+                valrotiaLanrorexHuletCollectionDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ValrotiaWuludCollection item) {
-        new DaoTask<ValrotiaWuludCollection>(valrotiaWuludDao::insert).execute(item);
+        new DaoTask<ValrotiaWuludCollection>() {
+            @Override
+            protected void run(ValrotiaWuludCollection row) {
+                valrotiaWuludDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ValrotiaWuludHuletCollection item) {
-        new DaoTask<ValrotiaWuludHuletCollection>(valrotiaWuludHuletCollectionDao::insert).execute(item);
+        new DaoTask<ValrotiaWuludHuletCollection>() {
+            @Override
+            protected void run(ValrotiaWuludHuletCollection row) {
+                valrotiaWuludHuletCollectionDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(DeltaRecord item) {
-        new DaoTask<DeltaRecord>(deltaRecordDao::insert).execute(item);
+        new DaoTask<DeltaRecord>() {
+            @Override
+            protected void run(DeltaRecord row) {
+                deltaRecordDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(MekanCollection item) {
-        new DaoTask<MekanCollection>(mekanDao::insert).execute(item);
+        new DaoTask<MekanCollection>() {
+            @Override
+            protected void run(MekanCollection row) {
+                mekanDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(AndinetCollection item) {
-        new DaoTask<AndinetCollection>(andinetCollectionDao::insert).execute(item);
+        new DaoTask<AndinetCollection>() {
+            @Override
+            protected void run(AndinetCollection row) {
+                andinetCollectionDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(BereketCollection item) {
-        new DaoTask<BereketCollection>(bereketDao::insert).execute(item);
+        new DaoTask<BereketCollection>() {
+            @Override
+            protected void run(BereketCollection row) {
+                bereketDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(GebirRecord item) {
-        new DaoTask<GebirRecord>(gebirDao::insert).execute(item);
+        new DaoTask<GebirRecord>() {
+            @Override
+            protected void run(GebirRecord row) {
+                gebirDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(MugitCollection item) {
-        new DaoTask<MugitCollection>(mugitDao::insert).execute(item);
+        new DaoTask<MugitCollection>() {
+            @Override
+            protected void run(MugitCollection row) {
+                mugitDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(MugitHuletCollection item) {
-        new DaoTask<MugitHuletCollection>(mugitHuletCollectionDao::insert).execute(item);
+        new DaoTask<MugitHuletCollection>() {
+            @Override
+            protected void run(MugitHuletCollection row) {
+                mugitHuletCollectionDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(EsiratEntity item) {
-        new DaoTask<EsiratEntity>(esiratDao::insert).execute(item);
+        new DaoTask<EsiratEntity>() {
+            @Override
+            protected void run(EsiratEntity row) {
+                esiratDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(LiveRecordZeta item) {
-        new DaoTask<LiveRecordZeta>(liveRecordZetaDao::insert).execute(item);
+        new DaoTask<LiveRecordZeta>() {
+            @Override
+            protected void run(LiveRecordZeta row) {
+                liveRecordZetaDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ValrotiaDraratroRecord item) {
-        new DaoTask<ValrotiaDraratroRecord>(valrotiaDraratroRecordDao::insert).execute(item);
+        new DaoTask<ValrotiaDraratroRecord>() {
+            @Override
+            protected void run(ValrotiaDraratroRecord row) {
+                valrotiaDraratroRecordDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(FitihCollectionEntry item) {
-        new DaoTask<FitihCollectionEntry>(fitihCollectionEntryDao::insert).execute(item);
+        new DaoTask<FitihCollectionEntry>() {
+            @Override
+            protected void run(FitihCollectionEntry row) {
+                fitihCollectionEntryDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(LiveRecord item) {
-        new DaoTask<LiveRecord>(liveRecordDao::insert).execute(item);
+        new DaoTask<LiveRecord>() {
+            @Override
+            protected void run(LiveRecord row) {
+                liveRecordDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ValrotiaEntry item) {
-        new DaoTask<ValrotiaEntry>(valrotiaEntryDao::insert).execute(item);
+        new DaoTask<ValrotiaEntry>() {
+            @Override
+            protected void run(ValrotiaEntry row) {
+                valrotiaEntryDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(EntranceItem item) {
-        new DaoTask<EntranceItem>(entranceDao::insert).execute(item);
+        new DaoTask<EntranceItem>() {
+            @Override
+            protected void run(EntranceItem row) {
+                entranceDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ValrotiaHimumEletEntity item) {
-        new DaoTask<ValrotiaHimumEletEntity>(valrotiaHimumEletEntityDao::insert).execute(item);
+        new DaoTask<ValrotiaHimumEletEntity>() {
+            @Override
+            protected void run(ValrotiaHimumEletEntity row) {
+                valrotiaHimumEletEntityDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void insert(ValrotiaHimumAratEntity item) {
-        new DaoTask<ValrotiaHimumAratEntity>(valrotiaHimumAratDao::insert).execute(item);
+        new DaoTask<ValrotiaHimumAratEntity>() {
+            @Override
+            protected void run(ValrotiaHimumAratEntity row) {
+                valrotiaHimumAratDao.insert(row);
+            }
+        }.execute(item);
     }
 
     public void deleteTaskOfFikareEntry(FikareEntry entry) {
-        new DaoTask<FikareEntry>(fikareEntryDao::delete).execute(entry);
+        new DaoTask<FikareEntry>() {
+            @Override
+            protected void run(FikareEntry row) {
+                fikareEntryDao.delete(row);
+            }
+        }.execute(entry);
     }
 
     /** The statement stored for a star number, as the result screen of service 1 reads it. */
     public Statement getResultEntryById(int resultNumber) throws ExecutionException, InterruptedException {
-        return new StatementTask(number -> {
-            KokebRecord record = kokebRecordDao.getResultByNumber(number);
-            return record == null ? null : record.resultStatement;
-        }).execute(resultNumber).get();
+        KokebRecord record = getRecordByNumber(resultNumber);
+        return new Statement(record == null ? null : record.resultStatement);
     }
 
     /** The star row for a star number, or null when there is none. */
@@ -882,24 +1185,15 @@ public class AwdeNegestRepository {
         return new KokebTask(kokebRecordDao).execute(resultNumber).get();
     }
 
-    /** One DAO call on the background thread, as Room requires. */
-    public interface Action<T> {
-        void run(T item);
-    }
-
-    /** Runs an Action for each item off the main thread. */
-    public static class DaoTask<T> extends AsyncTask<T, Void, Void> {
-        private final Action<T> action;
-
-        public DaoTask(Action<T> action) {
-            this.action = action;
-        }
+    /** Runs one DAO call for each item off the main thread, as Room requires. */
+    public abstract static class DaoTask<T> extends AsyncTask<T, Void, Void> {
+        protected abstract void run(T item);
 
         @SafeVarargs
         @Override
         protected final Void doInBackground(T... items) {
             for (T item : items) {
-                action.run(item);
+                run(item);
             }
             return null;
         }
@@ -937,25 +1231,6 @@ public class AwdeNegestRepository {
         }
     }
 
-    /** Finds the statement for a result number. */
-    public interface Lookup {
-        String find(int resultNumber);
-    }
-
-    /** Looks a result number up off the main thread. */
-    public static class StatementTask extends AsyncTask<Integer, Void, Statement> {
-        private final Lookup lookup;
-
-        public StatementTask(Lookup lookup) {
-            this.lookup = lookup;
-        }
-
-        @Override
-        protected Statement doInBackground(Integer... resultNumbers) {
-            return new Statement(lookup.find(resultNumbers[0]));
-        }
-    }
-
     static class KokebTask extends AsyncTask<Integer, Void, KokebRecord> {
         private final ResultDaoF dao;
 
@@ -969,708 +1244,1206 @@ public class AwdeNegestRepository {
         }
     }
 
-    public static class GetZenaMefkidRecordByIdTask extends StatementTask {
+    public static class GetZenaMefkidRecordByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ZenaMefkidDao dao;
+
         public GetZenaMefkidRecordByIdTask(ZenaMefkidDao dao) {
-            super(number -> {
-                ZenaMefkidRecord row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ZenaMefkidRecord row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetNigdEntryByIdTask extends StatementTask {
+    public static class GetNigdEntryByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultRecordDao dao;
+
         public GetNigdEntryByIdTask(ResultRecordDao dao) {
-            super(number -> {
-                NigdEntry row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            NigdEntry row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultEntry3ByIdTask extends StatementTask {
+    public static class GetResultEntry3ByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final BeteResultDao dao;
+
         public GetResultEntry3ByIdTask(BeteResultDao dao) {
-            super(number -> {
-                ResultEntry3 row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultEntry3 row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecordDByIdTask extends StatementTask {
+    public static class GetResultRecordDByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultDao dao;
+
         public GetResultRecordDByIdTask(ResultDao dao) {
-            super(number -> {
-                ResultRecordD row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultRecordD row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecordBByIdTask extends StatementTask {
+    public static class GetResultRecordBByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final BrarovelDao dao;
+
         public GetResultRecordBByIdTask(BrarovelDao dao) {
-            super(number -> {
-                ResultRecordB row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultRecordB row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetMegenagnetResultByIdTask extends StatementTask {
+    public static class GetMegenagnetResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultDaoSet dao;
+
         public GetMegenagnetResultByIdTask(ResultDaoSet dao) {
-            super(number -> {
-                MegenagnetResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            MegenagnetResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecordFByIdTask extends StatementTask {
+    public static class GetResultRecordFByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultDao2 dao;
+
         public GetResultRecordFByIdTask(ResultDao2 dao) {
-            super(number -> {
-                ResultRecordF row = dao.getResultByNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultRecordF row = dao.getResultByNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetHualaResultByIdTask extends StatementTask {
+    public static class GetHualaResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final StatusDao dao;
+
         public GetHualaResultByIdTask(StatusDao dao) {
-            super(number -> {
-                HualaResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            HualaResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultEntryThreeByIdTask extends StatementTask {
+    public static class GetResultEntryThreeByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final RowDao dao;
+
         public GetResultEntryThreeByIdTask(RowDao dao) {
-            super(number -> {
-                ResultEntryThree row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultEntryThree row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetFAnEkaMegzatRecordByIdTask extends StatementTask {
+    public static class GetFAnEkaMegzatRecordByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final FAnEkaMegzatDao dao;
+
         public GetFAnEkaMegzatRecordByIdTask(FAnEkaMegzatDao dao) {
-            super(number -> {
-                FAnEkaMegzatRecord row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            FAnEkaMegzatRecord row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetZalsatixResultByIdTask extends StatementTask {
+    public static class GetZalsatixResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ZalsatixDao dao;
+
         public GetZalsatixResultByIdTask(ZalsatixDao dao) {
-            super(number -> {
-                ZalsatixResult row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ZalsatixResult row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetSpareRecordByIdTask extends StatementTask {
+    public static class GetSpareRecordByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final MengedDao dao;
+
         public GetSpareRecordByIdTask(MengedDao dao) {
-            super(number -> {
-                SpareRecord row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            SpareRecord row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecordTwoByIdTask extends StatementTask {
+    public static class GetResultRecordTwoByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final FAnRukAgerDao dao;
+
         public GetResultRecordTwoByIdTask(FAnRukAgerDao dao) {
-            super(number -> {
-                FAnRukAgerResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            FAnRukAgerResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecordByIdTask extends StatementTask {
+    public static class GetResultRecordByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultIndex dao;
+
         public GetResultRecordByIdTask(ResultIndex dao) {
-            super(number -> {
-                ResultRecord row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultRecord row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetBackupResultByIdTask extends StatementTask {
+    public static class GetBackupResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final BotaLemelewetDao dao;
+
         public GetBackupResultByIdTask(BotaLemelewetDao dao) {
-            super(number -> {
-                BackupResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            BackupResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetLanrorexByIdTask extends StatementTask {
+    public static class GetLanrorexByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultEntryDaoImpl dao;
+
         public GetLanrorexByIdTask(ResultEntryDaoImpl dao) {
-            super(number -> {
-                ResultEntry row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultEntry row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecordHByIdTask extends StatementTask {
+    public static class GetResultRecordHByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultDaoC dao;
+
         public GetResultRecordHByIdTask(ResultDaoC dao) {
-            super(number -> {
-                ResultRecordH row = dao.getResultByNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultRecordH row = dao.getResultByNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetNuroResultByIdTask extends StatementTask {
+    public static class GetNuroResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultArrayDao dao;
+
         public GetNuroResultByIdTask(ResultArrayDao dao) {
-            super(number -> {
-                NuroResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            NuroResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetUnboundRecordByIdTask extends StatementTask {
+    public static class GetUnboundRecordByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final NuroHuletDao dao;
+
         public GetUnboundRecordByIdTask(NuroHuletDao dao) {
-            super(number -> {
-                UnboundRecord row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            UnboundRecord row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetTebayEntryByIdTask extends StatementTask {
+    public static class GetTebayEntryByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultDaoH dao;
+
         public GetTebayEntryByIdTask(ResultDaoH dao) {
-            super(number -> {
-                TebayEntry row = dao.getResultByNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            TebayEntry row = dao.getResultByNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetBahriyRecordByIdTask extends StatementTask {
+    public static class GetBahriyRecordByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final BahriyDao dao;
+
         public GetBahriyRecordByIdTask(BahriyDao dao) {
-            super(number -> {
-                BahriyRecord row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            BahriyRecord row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetLegacyResultByIdTask extends StatementTask {
+    public static class GetLegacyResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final FinotDao dao;
+
         public GetLegacyResultByIdTask(FinotDao dao) {
-            super(number -> {
-                LegacyResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            LegacyResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetRecordAlphaByIdTask extends StatementTask {
+    public static class GetRecordAlphaByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final FinotHuletDao dao;
+
         public GetRecordAlphaByIdTask(FinotHuletDao dao) {
-            super(number -> {
-                RecordAlpha row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            RecordAlpha row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecordOneByIdTask extends StatementTask {
+    public static class GetResultRecordOneByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final TinbitHuletDao dao;
+
         public GetResultRecordOneByIdTask(TinbitHuletDao dao) {
-            super(number -> {
-                TinbitHuletResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            TinbitHuletResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetBeteNigusResultByIdTask extends StatementTask {
+    public static class GetBeteNigusResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultQueryDaoD dao;
+
         public GetBeteNigusResultByIdTask(ResultQueryDaoD dao) {
-            super(number -> {
-                BeteNigusResult row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            BeteNigusResult row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecordAByIdTask extends StatementTask {
+    public static class GetResultRecordAByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final app.results.SegonDao dao;
+
         public GetResultRecordAByIdTask(app.results.SegonDao dao) {
-            super(number -> {
-                ResultRecordA row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultRecordA row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultItemByIdTask extends StatementTask {
+    public static class GetResultItemByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultDaoE dao;
+
         public GetResultItemByIdTask(ResultDaoE dao) {
-            super(number -> {
-                ResultItem row = dao.getResultByNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultItem row = dao.getResultByNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultEntryTwoByIdTask extends StatementTask {
+    public static class GetResultEntryTwoByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ItemDao2 dao;
+
         public GetResultEntryTwoByIdTask(ItemDao2 dao) {
-            super(number -> {
-                ResultEntryTwo row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultEntryTwo row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultEntryByIdTask extends StatementTask {
+    public static class GetResultEntryByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultEntryDaoImpl dao;
+
         public GetResultEntryByIdTask(ResultEntryDaoImpl dao) {
-            super(number -> {
-                ResultEntry row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultEntry row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRowByIdTask extends StatementTask {
+    public static class GetResultRowByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultDaoG dao;
+
         public GetResultRowByIdTask(ResultDaoG dao) {
-            super(number -> {
-                ResultRow row = dao.getResultByNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultRow row = dao.getResultByNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetLidetEntryByIdTask extends StatementTask {
+    public static class GetLidetEntryByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultEntryDaoImpl dao;
+
         public GetLidetEntryByIdTask(ResultEntryDaoImpl dao) {
-            super(number -> {
-                ResultEntry row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultEntry row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetAdbarResultByIdTask extends StatementTask {
+    public static class GetAdbarResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final NoteQueryDao dao;
+
         public GetAdbarResultByIdTask(NoteQueryDao dao) {
-            super(number -> {
-                AdbarResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            AdbarResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecordThreeByIdTask extends StatementTask {
+    public static class GetResultRecordThreeByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final MisaNiaDao dao;
+
         public GetResultRecordThreeByIdTask(MisaNiaDao dao) {
-            super(number -> {
-                MisaNiaResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            MisaNiaResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetBotaResultByIdTask extends StatementTask {
+    public static class GetBotaResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final RecordDaoG dao;
+
         public GetBotaResultByIdTask(RecordDaoG dao) {
-            super(number -> {
-                BotaResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            BotaResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetBotaHuletRecordByIdTask extends StatementTask {
+    public static class GetBotaHuletRecordByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final EtaDao dao;
+
         public GetBotaHuletRecordByIdTask(EtaDao dao) {
-            super(number -> {
-                BotaHuletRecord row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            BotaHuletRecord row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetMaderiaResultByIdTask extends StatementTask {
+    public static class GetMaderiaResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final MaderiaResultDao dao;
+
         public GetMaderiaResultByIdTask(MaderiaResultDao dao) {
-            super(number -> {
-                MaderiaResult row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            MaderiaResult row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetValrotiaMenoriaRecordByIdTask extends StatementTask {
+    public static class GetValrotiaMenoriaRecordByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ThirdResultDao dao;
+
         public GetValrotiaMenoriaRecordByIdTask(ThirdResultDao dao) {
-            super(number -> {
-                ValrotiaMenoriaRecord row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ValrotiaMenoriaRecord row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetRecordBetaByIdTask extends StatementTask {
+    public static class GetRecordBetaByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final HabtDao dao;
+
         public GetRecordBetaByIdTask(HabtDao dao) {
-            super(number -> {
-                RecordBeta row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            RecordBeta row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRow2ByIdTask extends StatementTask {
+    public static class GetResultRow2ByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultSnapshot dao;
+
         public GetResultRow2ByIdTask(ResultSnapshot dao) {
-            super(number -> {
-                ResultRow2 row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultRow2 row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultItem2ByIdTask extends StatementTask {
+    public static class GetResultItem2ByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultTable dao;
+
         public GetResultItem2ByIdTask(ResultTable dao) {
-            super(number -> {
-                ResultItem2 row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultItem2 row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetLanrorexHuletResultByIdTask extends StatementTask {
+    public static class GetLanrorexHuletResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultQueryDaoB dao;
+
         public GetLanrorexHuletResultByIdTask(ResultQueryDaoB dao) {
-            super(number -> {
-                LanrorexHuletResult row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            LanrorexHuletResult row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultLog2ByIdTask extends StatementTask {
+    public static class GetResultLog2ByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final RecordDao dao;
+
         public GetResultLog2ByIdTask(RecordDao dao) {
-            super(number -> {
-                ResultLog2 row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultLog2 row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetWuludHuletResultByIdTask extends StatementTask {
+    public static class GetWuludHuletResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultQueryDaoC dao;
+
         public GetWuludHuletResultByIdTask(ResultQueryDaoC dao) {
-            super(number -> {
-                WuludHuletResult row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            WuludHuletResult row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetTsinsRecordByIdTask extends StatementTask {
+    public static class GetTsinsRecordByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ThetaDao dao;
+
         public GetTsinsRecordByIdTask(ThetaDao dao) {
-            super(number -> {
-                TsinsRecord row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            TsinsRecord row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetMekanResultByIdTask extends StatementTask {
+    public static class GetMekanResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultStoreDao dao;
+
         public GetMekanResultByIdTask(ResultStoreDao dao) {
-            super(number -> {
-                MekanResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            MekanResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetAndinetResultByIdTask extends StatementTask {
+    public static class GetAndinetResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final AndinetDao dao;
+
         public GetAndinetResultByIdTask(AndinetDao dao) {
-            super(number -> {
-                AndinetResult row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            AndinetResult row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultEntry2ByIdTask extends StatementTask {
+    public static class GetResultEntry2ByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final EntryDao dao;
+
         public GetResultEntry2ByIdTask(EntryDao dao) {
-            super(number -> {
-                ResultEntry2 row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultEntry2 row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetDraftResultByIdTask extends StatementTask {
+    public static class GetDraftResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final GebirDao dao;
+
         public GetDraftResultByIdTask(GebirDao dao) {
-            super(number -> {
-                DraftResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            DraftResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecordCByIdTask extends StatementTask {
+    public static class GetResultRecordCByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final MugitDao dao;
+
         public GetResultRecordCByIdTask(MugitDao dao) {
-            super(number -> {
-                ResultRecordC row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultRecordC row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetEntryByIdTask extends StatementTask {
+    public static class GetEntryByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultEntryDaoImpl dao;
+
         public GetEntryByIdTask(ResultEntryDaoImpl dao) {
-            super(number -> {
-                ResultEntry row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultEntry row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetEsiratResultByIdTask extends StatementTask {
+    public static class GetEsiratResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultQueryDaoA dao;
+
         public GetEsiratResultByIdTask(ResultQueryDaoA dao) {
-            super(number -> {
-                EsiratResult row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            EsiratResult row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultBaseByIdTask extends StatementTask {
+    public static class GetResultBaseByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultDaoD dao;
+
         public GetResultBaseByIdTask(ResultDaoD dao) {
-            super(number -> {
-                ResultBase row = dao.getResultByNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultBase row = dao.getResultByNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetDraratroResultByIdTask extends StatementTask {
+    public static class GetDraratroResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final DraratroDao dao;
+
         public GetDraratroResultByIdTask(DraratroDao dao) {
-            super(number -> {
-                DraratroResult row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            DraratroResult row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecordGByIdTask extends StatementTask {
+    public static class GetResultRecordGByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultDaoB dao;
+
         public GetResultRecordGByIdTask(ResultDaoB dao) {
-            super(number -> {
-                ResultRecordG row = dao.getResultByNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultRecordG row = dao.getResultByNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetZenridorResultByIdTask extends StatementTask {
+    public static class GetZenridorResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final LogDao dao;
+
         public GetZenridorResultByIdTask(LogDao dao) {
-            super(number -> {
-                ZenridorResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ZenridorResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecordEByIdTask extends StatementTask {
+    public static class GetResultRecordEByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final ResultDaoBeta dao;
+
         public GetResultRecordEByIdTask(ResultDaoBeta dao) {
-            super(number -> {
-                ResultRecordE row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultRecordE row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetValrotiaHimumHuletRecordByIdTask extends StatementTask {
+    public static class GetValrotiaHimumHuletRecordByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final FourthResultDao dao;
+
         public GetValrotiaHimumHuletRecordByIdTask(FourthResultDao dao) {
-            super(number -> {
-                ValrotiaHimumHuletRecord row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ValrotiaHimumHuletRecord row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetSpareResultByIdTask extends StatementTask {
+    public static class GetSpareResultByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final HimumEletDao dao;
+
         public GetSpareResultByIdTask(HimumEletDao dao) {
-            super(number -> {
-                SpareResult row = dao.getByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            SpareResult row = dao.getByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
-    public static class GetResultRecord2ByIdTask extends StatementTask {
+    public static class GetResultRecord2ByIdTask extends AsyncTask<Integer, Void, Statement> {
+        private final HimumResultDao dao;
+
         public GetResultRecord2ByIdTask(HimumResultDao dao) {
-            super(number -> {
-                ResultRecord2 row = dao.findByResultNumber(number);
-                return row == null ? null : row.resultStatement;
-            });
+            this.dao = dao;
+        }
+
+        @Override
+        protected Statement doInBackground(Integer... resultNumbers) {
+            ResultRecord2 row = dao.findByResultNumber(resultNumbers[0]);
+            return new Statement(row == null ? null : row.resultStatement);
         }
     }
 
     public static class DeleteLiveRowTask extends DaoTask<LiveRow> {
+        private final LiveRowDao dao;
+
         public DeleteLiveRowTask(LiveRowDao dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(LiveRow item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteFanEkaEntryTask extends DaoTask<FanEkaEntry> {
+        private final ObservedBackupDao dao;
+
         public DeleteFanEkaEntryTask(ObservedBackupDao dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(FanEkaEntry item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteFanLanrorexTask extends DaoTask<FanLanrorexCollection> {
+        private final ObservableResultDaoG dao;
+
         public DeleteFanLanrorexTask(ObservableResultDaoG dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(FanLanrorexCollection item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteMegenagnetTask extends DaoTask<MegenagnetRecord> {
+        private final LiveResultSinkC dao;
+
         public DeleteMegenagnetTask(LiveResultSinkC dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(MegenagnetRecord item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteAlphaRecordTask extends DaoTask<AlphaRecord> {
+        private final AlphaLiveDao dao;
+
         public DeleteAlphaRecordTask(AlphaLiveDao dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(AlphaRecord item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteFanNuroTask extends DaoTask<FAnNuroEntity> {
+        private final ResultArchive dao;
+
         public DeleteFanNuroTask(ResultArchive dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(FAnNuroEntity item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteRecordCTask extends DaoTask<RecordC> {
+        private final RecordDaoC dao;
+
         public DeleteRecordCTask(RecordDaoC dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(RecordC item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteMisaNiaTask extends DaoTask<MisaNiaCollection> {
+        private final LiveResultCacheB dao;
+
         public DeleteMisaNiaTask(LiveResultCacheB dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(MisaNiaCollection item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteBahriyTask extends DaoTask<BahriyCollection> {
+        private final GammaLiveDao dao;
+
         public DeleteBahriyTask(GammaLiveDao dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(BahriyCollection item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteBereketTask extends DaoTask<BereketCollection> {
+        private final ResultFeed dao;
+
         public DeleteBereketTask(ResultFeed dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(BereketCollection item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteBotaTask extends DaoTask<BotaCollection> {
+        private final RecordDaoA dao;
+
         public DeleteBotaTask(RecordDaoA dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(BotaCollection item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteLiveRecordZetaTask extends DaoTask<LiveRecordZeta> {
+        private final LiveRecordZetaDao dao;
+
         public DeleteLiveRecordZetaTask(LiveRecordZetaDao dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(LiveRecordZeta item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteEsiratTask extends DaoTask<EsiratEntity> {
+        private final LiveResultSink dao;
+
         public DeleteEsiratTask(LiveResultSink dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(EsiratEntity item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteDraftRecordTask extends DaoTask<DraftRecord> {
+        private final ObservedDraftDao dao;
+
         public DeleteDraftRecordTask(ObservedDraftDao dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(DraftRecord item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteValrotiaLanrorexTask extends DaoTask<ValrotiaLanrorexCollection> {
+        private final ResultLog dao;
+
         public DeleteValrotiaLanrorexTask(ResultLog dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(ValrotiaLanrorexCollection item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteGebirTask extends DaoTask<GebirRecord> {
+        private final ObservedResultQueue dao;
+
         public DeleteGebirTask(ObservedResultQueue dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(GebirRecord item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteValrotiaHaraZemenTask extends DaoTask<ValrotiaHaraZemenCollection> {
+        private final LiveRecordEpsilonDao dao;
+
         public DeleteValrotiaHaraZemenTask(LiveRecordEpsilonDao dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(ValrotiaHaraZemenCollection item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteValrotiaHimumAratTask extends DaoTask<ValrotiaHimumAratEntity> {
+        private final LiveNoteDao dao;
+
         public DeleteValrotiaHimumAratTask(LiveNoteDao dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(ValrotiaHimumAratEntity item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteEntranceTask extends DaoTask<EntranceItem> {
+        private final ObservedLegacyDao dao;
+
         public DeleteEntranceTask(ObservedLegacyDao dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(EntranceItem item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteLidetEntranceTask extends DaoTask<LidetEntrance> {
+        private final ObservableResultDaoH dao;
+
         public DeleteLidetEntranceTask(ObservableResultDaoH dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(LidetEntrance item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteMekanTask extends DaoTask<MekanCollection> {
+        private final ObservedResultCache dao;
+
         public DeleteMekanTask(ObservedResultCache dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(MekanCollection item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteMugitTask extends DaoTask<MugitCollection> {
+        private final ZetaLiveDao dao;
+
         public DeleteMugitTask(ZetaLiveDao dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(MugitCollection item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteLiveRecordTask extends DaoTask<LiveRecord> {
+        private final LiveRecordDao2 dao;
+
         public DeleteLiveRecordTask(LiveRecordDao2 dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(LiveRecord item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteGarmeRixHuletTask extends DaoTask<GarmeRixHuletItem> {
+        private final RecordDaoE dao;
+
         public DeleteGarmeRixHuletTask(RecordDaoE dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(GarmeRixHuletItem item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteResultRecordMTask extends DaoTask<ResultRecordM> {
+        private final ObservableResultDaoD dao;
+
         public DeleteResultRecordMTask(ObservableResultDaoD dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(ResultRecordM item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteValrotiaTinbitTask extends DaoTask<ValrotiaTinbitEntry> {
+        private final LiveResultSinkB dao;
+
         public DeleteValrotiaTinbitTask(LiveResultSinkB dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(ValrotiaTinbitEntry item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteDeltaRecordTask extends DaoTask<DeltaRecord> {
+        private final DeltaLiveDao dao;
+
         public DeleteDeltaRecordTask(DeltaLiveDao dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(DeltaRecord item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteValrotiaWuludTask extends DaoTask<ValrotiaWuludCollection> {
+        private final ResultQueue dao;
+
         public DeleteValrotiaWuludTask(ResultQueue dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(ValrotiaWuludCollection item) {
+            dao.delete(item);
         }
     }
 
     public static class DeleteCollectionTask extends DaoTask<CollectionItem> {
+        private final LiveRecordDao dao;
+
         public DeleteCollectionTask(LiveRecordDao dao) {
-            super(dao::delete);
+            this.dao = dao;
+        }
+
+        @Override
+        protected void run(CollectionItem item) {
+            dao.delete(item);
         }
     }
 }

@@ -230,32 +230,19 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
         // Clears the per-field state so that a view recreated from the same fragment instance
         // starts with no leftover flags or sum.
         isInvalidFN = false;
-        isError = true;
         isInvalidMN = false;
-        isError = true;
         isInvalidFaN = false;
-        isError = true;
         isInvalidHerN = false;
-        isError = true;
         isInvalidLocN = false;
-        isError = true;
         isInvalidHerMN = false;
-        isError = true;
         isInvalidHisN = false;
-        isError = true;
         isInvalidEnN = false;
-        isError = true;
         isInvalidJN = false;
-        isError = true;
         isInvalidTN = false;
-        isError = true;
         isInvalidNN = false;
-        isError = true;
         isInvalidON = false;
-        isError = true;
         isInvalidYR = false;
         isInvalidSN = false;
-        isError = true;
 
         isError = false;
 

@@ -68,8 +68,8 @@ public class FANRukAgerFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // These lookups must run before X, which dereferences every field without a null check, so
-        // each id must exist in the layout.
+        // These lookups must run before onActivityCreated, which dereferences every field without a
+        // null check, so each id must exist in the layout.
         this.recyclerView = view.findViewById(R.id.rv_f_a_n_ruk_ager);
         this.fabAddName = view.findViewById(R.id.fab_add_name_f_a_n_ruk_ager);
         this.toolbar = view.findViewById(R.id.toolbar_extra);
@@ -103,8 +103,8 @@ public class FANRukAgerFragment extends Fragment implements View.OnClickListener
 
         // Create an ad request.
         cf.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        // Clearing first keeps the container holding exactly one banner when X runs again for a
-        // recreated view.
+        // Clearing first keeps the container holding exactly one banner when onActivityCreated runs
+        // again for a recreated view.
         fl.removeAllViews();
         fl.addView(cf);
         DisplayMetrics metrics = DisplayMetricsUtil.getMetrics(activity.getWindowManager().getDefaultDisplay());

@@ -1,9 +1,7 @@
 package com.garvivex.development.awdenegest.fragment.sign_in;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +14,6 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 
-import com.firebase.ui.auth.KickoffActivity;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.garvivex.development.awdenegest.R;
 import com.garvivex.development.awdenegest.activity.MainActivity;
@@ -25,10 +21,7 @@ import com.garvivex.development.awdenegest.activity.MainActivity;
 import com.firebase.ui.auth.AuthMethodPickerLayout;
 import com.firebase.ui.auth.AuthUI;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 import com.google.firebase.auth.FirebaseUser;

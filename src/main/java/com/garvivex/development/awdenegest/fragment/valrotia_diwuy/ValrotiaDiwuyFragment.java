@@ -38,7 +38,7 @@ import app.valrotia.diwuy.ValrotiaDiwuyViewModel;
 import results.AdPlacementResult;
 
 /**
- * Same layout as the other list screens, but with the value 53, service value 26 and a
+ * Same layout as the other list screens, but with the value 53, service value 26 and an
  * ActivityCallbacks feeding the list.
  */
 public class ValrotiaDiwuyFragment extends Fragment implements View.OnClickListener {

@@ -53,8 +53,8 @@ public class ValrotiaDraratroFragment extends Fragment implements View.OnClickLi
     public static final int INITIAL_INDEX = 0;
 
     /**
-     * Only inflates the layout; all view lookups happen in onViewCreated so the fields exist
-     * before X runs.
+     * Only inflates the layout; all view lookups happen in onViewCreated so the fields exist before
+     * onActivityCreated runs.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -63,7 +63,8 @@ public class ValrotiaDraratroFragment extends Fragment implements View.OnClickLi
     }
 
     /**
-     * The fields set here are read in X, so X must run after this method or they are still null.
+     * The fields set here are read in onActivityCreated, so onActivityCreated must run after this
+     * method or they are still null.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -58,8 +58,8 @@ public class ValrotiaHabtFragment extends Fragment implements View.OnClickListen
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // The view references are assigned only here, so X must not run before onViewCreated or
-        // these fields are still null.
+        // The view references are assigned only here, so onActivityCreated must not run before
+        // onViewCreated or these fields are still null.
         recyclerView = view.findViewById(R.id.rv_valrotia_habt);
         addButton = view.findViewById(R.id.fab_add_name_valrotia_habt);
         toolbar = view.findViewById(R.id.toolbar_extra);
@@ -68,8 +68,8 @@ public class ValrotiaHabtFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * X reads toolbar, the ad containers and recyclerView, all set in onViewCreated, so it depends
-     * on running after it.
+     * onActivityCreated reads toolbar, the ad containers and recyclerView, all set in
+     * onViewCreated, so it depends on running after it.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -118,8 +118,8 @@ public class ValrotiaHabtFragment extends Fragment implements View.OnClickListen
 
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        // The observer is bound to the owner from getViewLifecycleOwner(), so adapter updates stop when that owner
-        // ends.
+        // The observer is bound to the owner from getViewLifecycleOwner(), so adapter updates stop
+        // when that owner ends.
         viewModel.repository.valrotiaHabtNames.observe(getViewLifecycleOwner(), new AdapterObserver(adapter));
 
     }
@@ -131,8 +131,8 @@ public class ValrotiaHabtFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * Toolbar navigation clicks call i() on the nav controller; this is the only click this class
-     * handles.
+     * Toolbar navigation clicks call navigateUp() on the nav controller; this is the only click
+     * this class handles.
      */
     @Override
     public void onClick(View v) {

@@ -54,8 +54,8 @@ public class ValrotiaHaraZemenFragment extends Fragment implements View.OnClickL
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // The view references are assigned only here, so X must not run before onViewCreated or
-        // these fields are still null.
+        // The view references are assigned only here, so onActivityCreated must not run before
+        // onViewCreated or these fields are still null.
         recyclerView = view.findViewById(R.id.rv_valrotia_hara_zemen);
         addButton = view.findViewById(R.id.fab_add_name_valrotia_hara_zemen);
         toolbar = view.findViewById(R.id.toolbar_extra);
@@ -67,8 +67,8 @@ public class ValrotiaHaraZemenFragment extends Fragment implements View.OnClickL
         // Required empty public constructor
     }
     /**
-     * X reads toolbar, the ad containers and recyclerView, all set in onViewCreated, so it depends
-     * on running after it.
+     * onActivityCreated reads toolbar, the ad containers and recyclerView, all set in
+     * onViewCreated, so it depends on running after it.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -117,8 +117,8 @@ public class ValrotiaHaraZemenFragment extends Fragment implements View.OnClickL
 
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        // The observer is bound to the owner from getViewLifecycleOwner(), so adapter updates stop when that owner
-        // ends.
+        // The observer is bound to the owner from getViewLifecycleOwner(), so adapter updates stop
+        // when that owner ends.
         viewModel.repository.valrotiaHaraZemenNames.observe(getViewLifecycleOwner(), new ActivityCallbacks(adapter));
 
     }
@@ -129,8 +129,8 @@ public class ValrotiaHaraZemenFragment extends Fragment implements View.OnClickL
     }
 
     /**
-     * Toolbar navigation clicks call i() on the nav controller; this is the only click this class
-     * handles.
+     * Toolbar navigation clicks call navigateUp() on the nav controller; this is the only click
+     * this class handles.
      */
     @Override
     public void onClick(View v) {

@@ -66,8 +66,8 @@ public class ValrotiaHimumHuletFragment extends Fragment implements View.OnClick
     public AdView topRecyclerAdView;
 
     /**
-     * Reads the views looked up in p0, so p0 must have assigned them before this runs, or the
-     * first toolbar call throws a NullPointerException.
+     * Reads the views looked up in onViewCreated, so onViewCreated must have assigned them before
+     * this runs, or the first toolbar call throws a NullPointerException.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState)
@@ -158,7 +158,7 @@ public class ValrotiaHimumHuletFragment extends Fragment implements View.OnClick
     }
 
     /**
-     * Looks up every view that X later uses. Ids must match the ones in
+     * Looks up every view that onActivityCreated later uses. Ids must match the ones in
      * fragment_valrotia_himum_hulet.
      */
     @Override

@@ -67,8 +67,8 @@ public class ValrotiaLebaFragment extends Fragment implements View.OnClickListen
     public AdView topRecyclerAdView;
 
     /**
-     * Depends on the fields assigned in p0, which must run first or the toolbar and container
-     * calls fail on null.
+     * Depends on the fields assigned in onViewCreated, which must run first or the toolbar and
+     * container calls fail on null.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState)
@@ -157,7 +157,8 @@ public class ValrotiaLebaFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * Assigns every view field that X reads. Ids must exist in fragment_valrotia_leba.
+     * Assigns every view field that onActivityCreated reads. Ids must exist in
+     * fragment_valrotia_leba.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState)

@@ -66,8 +66,8 @@ public class ValrotiaLidetFragment extends Fragment implements View.OnClickListe
     public AdView topRecyclerAdView;
 
     /**
-     * Uses view fields set in p0. If this runs before p0, the toolbar call throws a
-     * NullPointerException.
+     * Uses view fields set in onViewCreated. If this runs before onViewCreated, the toolbar call
+     * throws a NullPointerException.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState)
@@ -156,7 +156,7 @@ public class ValrotiaLidetFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * Assigns all view fields used by X. Ids must exist in fragment_valrotia_lidet.
+     * Assigns all view fields used by onActivityCreated. Ids must exist in fragment_valrotia_lidet.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState)

@@ -53,8 +53,8 @@ public class ValrotiaTebayFragment extends Fragment implements View.OnClickListe
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // These views exist only after onCreateView has inflated the layout, and X reads all of
-        // them, so X must run after this method.
+        // These views exist only after onCreateView has inflated the layout, and onActivityCreated
+        // reads all of them, so onActivityCreated must run after this method.
         recyclerView = view.findViewById(R.id.rv_valrotia_tebay);
         addNameButton = view.findViewById(R.id.fab_add_name_valrotia_tebay);
         toolbar = view.findViewById(R.id.toolbar_extra);
@@ -78,8 +78,8 @@ public class ValrotiaTebayFragment extends Fragment implements View.OnClickListe
         topAdView = new AdView(requireContext());
 
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        // Clears the container first so a second call to X does not stack a second banner beside
-        // the first.
+        // Clears the container first so a second call to onActivityCreated does not stack a second
+        // banner beside the first.
         adViewContainer.removeAllViews();
         adViewContainer.addView(adView);
         DisplayMetrics metrics = DisplayMetricsUtil.getMetrics(requireActivity().getWindowManager().getDefaultDisplay());
@@ -110,7 +110,8 @@ public class ValrotiaTebayFragment extends Fragment implements View.OnClickListe
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
-        // Observes with getViewLifecycleOwner() so the list stops getting updates when that owner is destroyed.
+        // Observes with getViewLifecycleOwner() so the list stops getting updates when that owner
+        // is destroyed.
         model.database.allTotalSpents.observe(getViewLifecycleOwner(), new ListObserver(adapter));
     }
 

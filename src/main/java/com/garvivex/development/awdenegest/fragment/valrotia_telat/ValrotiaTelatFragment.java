@@ -54,8 +54,8 @@ public class ValrotiaTelatFragment extends Fragment implements View.OnClickListe
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // These views exist only after onCreateView has inflated the layout, and X reads all of
-        // them, so X must run after this method.
+        // These views exist only after onCreateView has inflated the layout, and onActivityCreated
+        // reads all of them, so onActivityCreated must run after this method.
         recyclerView = view.findViewById(R.id.rv_valrotia_telat);
         addNameButton = view.findViewById(R.id.fab_add_name_valrotia_telat);
         toolbar = view.findViewById(R.id.toolbar_extra);
@@ -79,8 +79,8 @@ public class ValrotiaTelatFragment extends Fragment implements View.OnClickListe
         topAdView = new AdView(requireContext());
 
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        // Clears the container first so a second call to X does not stack a second banner beside
-        // the first.
+        // Clears the container first so a second call to onActivityCreated does not stack a second
+        // banner beside the first.
         adViewContainer.removeAllViews();
         adViewContainer.addView(adView);
         DisplayMetrics metrics = DisplayMetricsUtil.getMetrics(requireActivity().getWindowManager().getDefaultDisplay());
@@ -111,8 +111,8 @@ public class ValrotiaTelatFragment extends Fragment implements View.OnClickListe
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
-        // Observes with getViewLifecycleOwner() so the list stops getting updates when that owner is destroyed;
-        // SubscriptionObserver pushes each change to the adapter.
+        // Observes with getViewLifecycleOwner() so the list stops getting updates when that owner
+        // is destroyed; SubscriptionObserver pushes each change to the adapter.
         model.database.allSubscription.observe(getViewLifecycleOwner(), new SubscriptionObserver(adapter));
     }
 

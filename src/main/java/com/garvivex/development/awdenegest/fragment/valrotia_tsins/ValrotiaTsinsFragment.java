@@ -53,7 +53,7 @@ public class ValrotiaTsinsFragment extends Fragment implements View.OnClickListe
 
     /**
      * Only inflates the layout; view lookups wait for onViewCreated so that the fields are set
-     * before X uses them.
+     * before onActivityCreated uses them.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -62,8 +62,8 @@ public class ValrotiaTsinsFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * X reads every field assigned here, so this must have run first or those fields are still
-     * null.
+     * onActivityCreated reads every field assigned here, so this must have run first or those
+     * fields are still null.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -62,7 +62,7 @@ public class ValrotiaWerihaFragment extends Fragment implements View.OnClickList
     }
 
     /**
-     * The fields bound here are required by X, which must therefore run afterwards.
+     * The fields bound here are required by onActivityCreated, which must therefore run afterwards.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -14,6 +14,7 @@ import common.ConnectionConfigurer;
 import common.Platform;
 
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -98,6 +99,9 @@ public class HttpJsonClient {
                 responseStream = connection.getInputStream();
             } else {
                 responseStream = connection.getErrorStream();
+                if (responseStream == null) {
+                    responseStream = new ByteArrayInputStream(new byte[0]);
+                }
             }
 
             StringBuilder responseJson = new StringBuilder();

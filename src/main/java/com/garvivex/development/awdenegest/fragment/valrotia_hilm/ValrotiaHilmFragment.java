@@ -157,6 +157,19 @@ implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+            topRecyclerAdView = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
         // Initializing the recycler view with its id from layout file by using findViewById().

@@ -138,6 +138,17 @@ public class ValrotiaHimumAratFragment extends Fragment
     }
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View v) {
         // Called only for the toolbar navigation icon.
         navController.navigateUp();

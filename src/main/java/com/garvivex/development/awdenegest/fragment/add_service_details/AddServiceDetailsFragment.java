@@ -189,6 +189,17 @@ public class AddServiceDetailsFragment extends Fragment implements View.OnClickL
     }
 
     @Override
+    public void onDestroyView() {
+        if (firstAdView != null) {
+            firstAdView.destroy();
+        }
+        if (secondAdView != null) {
+            secondAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         toolbar = view.findViewById(R.id.toolbar_extra);
         adViewContainer = view.findViewById(R.id.ad_view_container);

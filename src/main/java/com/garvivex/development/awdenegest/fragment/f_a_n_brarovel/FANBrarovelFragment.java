@@ -135,6 +135,17 @@ public class FANBrarovelFragment extends Fragment implements View.OnClickListene
         navController.navigateUp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Only looks views up; the wiring happens in onActivityCreated afterwards.
      */

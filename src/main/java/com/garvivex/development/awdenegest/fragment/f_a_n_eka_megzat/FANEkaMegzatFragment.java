@@ -132,6 +132,17 @@ public class FANEkaMegzatFragment extends Fragment implements View.OnClickListen
 
     public static final int initialIndex = 0;
 
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Fills the view fields that onActivityCreated uses. The ids must exist in
      * fragment_f_a_n_eka_megzat, or the fields stay null.

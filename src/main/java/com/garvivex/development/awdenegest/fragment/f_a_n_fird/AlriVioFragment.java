@@ -134,6 +134,17 @@ public class AlriVioFragment extends Fragment implements View.OnClickListener {
 
     public static final int initialIndex = 0;
 
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Fills the view fields that onActivityCreated uses. The ids must exist in
      * fragment_f_a_n_fird, or the fields stay null.

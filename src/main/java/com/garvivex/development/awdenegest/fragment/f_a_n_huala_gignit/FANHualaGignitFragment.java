@@ -66,6 +66,17 @@ public class FANHualaGignitFragment extends Fragment implements View.OnClickList
     }
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Binds the view fields before onActivityCreated uses them; every id must exist in
         // fragment_f_a_n_huala_gignit.

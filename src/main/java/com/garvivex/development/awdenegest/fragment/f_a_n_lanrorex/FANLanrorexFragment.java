@@ -132,6 +132,17 @@ public class FANLanrorexFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // These ids must exist in fragment_f_a_n_lanrorex, or onActivityCreated fails on a null
         // field.

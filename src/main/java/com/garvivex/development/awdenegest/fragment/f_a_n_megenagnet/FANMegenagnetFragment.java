@@ -63,6 +63,17 @@ public class FANMegenagnetFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Binds the view fields before onActivityCreated uses them; every id must exist in
         // fragment_f_a_n_megenagnet.

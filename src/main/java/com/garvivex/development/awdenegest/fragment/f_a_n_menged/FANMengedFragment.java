@@ -145,6 +145,17 @@ public class FANMengedFragment extends Fragment implements View.OnClickListener 
         navController.navigateUp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Binds views only; setup waits for onActivityCreated, which comes later.
      */

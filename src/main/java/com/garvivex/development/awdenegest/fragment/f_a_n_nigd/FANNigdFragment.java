@@ -136,6 +136,17 @@ public class FANNigdFragment extends Fragment implements View.OnClickListener {
         navController.navigateUp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Binds views only; all setup follows in onActivityCreated.
      */

@@ -67,6 +67,17 @@ public class FANRukAgerFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // These lookups must run before onActivityCreated, which dereferences every field without a
         // null check, so each id must exist in the layout.

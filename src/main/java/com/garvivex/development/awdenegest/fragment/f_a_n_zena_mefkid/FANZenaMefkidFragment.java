@@ -129,6 +129,17 @@ public class FANZenaMefkidFragment extends Fragment implements View.OnClickListe
     }
 
 
+    @Override
+    public void onDestroyView() {
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Binds the views that onActivityCreated later reads; every id must exist in the inflated
      * layout or those calls fail on null.

@@ -109,6 +109,17 @@ public class FikareAwdeNegestFragment extends Fragment implements View.OnClickLi
         this.navController.navigateUp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * All ids bound here are read in onActivityCreated and must exist in the layout.
      */

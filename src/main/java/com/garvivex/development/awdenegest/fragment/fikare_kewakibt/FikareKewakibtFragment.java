@@ -128,6 +128,17 @@ public class FikareKewakibtFragment extends Fragment implements View.OnClickList
         this.navController.navigateUp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The fab id must exist in the layout, or setOnClickListener above fails on null.
      */

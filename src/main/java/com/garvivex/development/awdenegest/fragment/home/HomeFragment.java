@@ -37,6 +37,7 @@ public class HomeFragment extends Fragment {
     public RecyclerView recyclerView;
     public NavController navController;
     public AdView adView;
+    public AdView topAdView;
     public FrameLayout adViewContainer;
     public FrameLayout adViewContainerTop;
 
@@ -45,6 +46,17 @@ public class HomeFragment extends Fragment {
      */
     public HomeFragment() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -68,7 +80,7 @@ public class HomeFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         Context context = requireContext();
         adView = new AdView(context);
-        AdView topAdView = new AdView(requireContext());
+        topAdView = new AdView(requireContext());
 
         Context topAdContext = requireContext();
         Activity topActivity = requireActivity();

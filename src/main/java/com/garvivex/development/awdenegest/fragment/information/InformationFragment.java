@@ -41,6 +41,7 @@ public class InformationFragment extends Fragment {
      */
     public RecyclerView informationList, socialMediaLinks;
     public FrameLayout adViewContainer;
+    public AdView adView;
 
     /**
      * Called once the host activity is created, after the views have been bound in
@@ -72,7 +73,7 @@ public class InformationFragment extends Fragment {
         }
 
         // Ads integration
-        AdView adView = new AdView(requireContext());
+        adView = new AdView(requireContext());
         Context adContext = requireContext();
         FrameLayout container = adViewContainer;
         Activity activity = requireActivity();
@@ -126,6 +127,14 @@ public class InformationFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_information, container, false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
     }
 
     /**

@@ -128,6 +128,17 @@ public class ResultFikareKewakibtFragment extends Fragment implements View.OnCli
     }
 
     @Override
+    public void onDestroyView() {
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
         contentText = view.findViewById(R.id.tv_fk_result_content);

@@ -52,6 +52,17 @@ public class ValrotiaFragment extends Fragment implements View.OnClickListener {
         return inflater.inflate(R.layout.fragment_valrotia, container, false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adViewTop != null) {
+            adViewTop.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Only caches view references; all wiring waits for onActivityCreated, so these fields stay
      * null until then.

@@ -64,6 +64,17 @@ public class ValrotiaAdbarFragment extends Fragment implements View.OnClickListe
                 false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adViewTop != null) {
+            adViewTop.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Caches view references only; the toolbar, button and containers are first used in
      * onActivityCreated.

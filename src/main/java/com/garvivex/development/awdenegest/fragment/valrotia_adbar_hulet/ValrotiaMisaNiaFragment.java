@@ -64,6 +64,17 @@ public class ValrotiaMisaNiaFragment extends Fragment implements View.OnClickLis
                 false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adViewTop != null) {
+            adViewTop.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Caches view references only; they are null until this runs, and everything is wired later in
      * onActivityCreated.

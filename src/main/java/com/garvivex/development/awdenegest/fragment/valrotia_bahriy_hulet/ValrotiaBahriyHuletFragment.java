@@ -66,6 +66,17 @@ public class ValrotiaBahriyHuletFragment extends Fragment implements View.OnClic
     }
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (authorOfTheAppAdd != null) {
+            authorOfTheAppAdd.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Views are only looked up here, so every field below stays null until onViewCreated has
         // run.

@@ -73,6 +73,17 @@ public class ValrotiaBereketFragment extends Fragment implements View.OnClickLis
         return inflater.inflate(R.layout.fragment_valrotia_bereket, container, false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (recyclerAdView != null) {
+            recyclerAdView.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Runs before onActivityCreated, so every view field used there is already bound to this
      * layout.

@@ -71,6 +71,17 @@ public class ValrotiaBeteNigusFragment extends Fragment implements View.OnClickL
         return inflater.inflate(R.layout.fragment_valrotia_bete_nigus, container, false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (recyclerAdView != null) {
+            recyclerAdView.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Runs before onActivityCreated, so every view field used there is already bound to this
      * layout.

@@ -53,6 +53,17 @@ public class ValrotiaDiwuyFragment extends Fragment implements View.OnClickListe
     public static final int userLanguage = 0;
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         recyclerView = view.findViewById(R.id.rv_valrotia_diwuy);
         addNameButton = view.findViewById(R.id.fab_add_name_valrotia_diwuy);

@@ -62,6 +62,17 @@ public class ValrotiaDraratroFragment extends Fragment implements View.OnClickLi
         return inflater.inflate(R.layout.fragment_valrotia_draratro, container, false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The fields set here are read in onActivityCreated, so onActivityCreated must run after this
      * method or they are still null.

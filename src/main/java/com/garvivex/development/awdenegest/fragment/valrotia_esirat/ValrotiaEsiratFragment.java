@@ -59,6 +59,17 @@ public class ValrotiaEsiratFragment extends Fragment implements View.OnClickList
     }
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Views are only looked up here; all wiring waits for onActivityCreated, so these fields
         // stay null until then.

@@ -57,6 +57,17 @@ public class ValrotiaHabtFragment extends Fragment implements View.OnClickListen
     }
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (recyclerAdView != null) {
+            recyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The view references are assigned only here, so onActivityCreated must not run before
         // onViewCreated or these fields are still null.

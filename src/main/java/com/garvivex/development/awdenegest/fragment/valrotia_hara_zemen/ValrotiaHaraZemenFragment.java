@@ -53,6 +53,17 @@ public class ValrotiaHaraZemenFragment extends Fragment implements View.OnClickL
     public AdView recyclerAdView;
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (recyclerAdView != null) {
+            recyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The view references are assigned only here, so onActivityCreated must not run before
         // onViewCreated or these fields are still null.

@@ -157,6 +157,17 @@ public class ValrotiaHimumHuletFragment extends Fragment implements View.OnClick
         navController.navigateUp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Looks up every view that onActivityCreated later uses. Ids must match the ones in
      * fragment_valrotia_himum_hulet.

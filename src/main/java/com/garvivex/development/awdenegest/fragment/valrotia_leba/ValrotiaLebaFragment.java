@@ -156,6 +156,17 @@ public class ValrotiaLebaFragment extends Fragment implements View.OnClickListen
         navController.navigateUp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Assigns every view field that onActivityCreated reads. Ids must exist in
      * fragment_valrotia_leba.

@@ -155,6 +155,17 @@ public class ValrotiaLidetFragment extends Fragment implements View.OnClickListe
         navController.navigateUp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Assigns all view fields used by onActivityCreated. Ids must exist in fragment_valrotia_lidet.
      */

@@ -64,6 +64,17 @@ public class ValrotiaMaderiaHuletFragment extends Fragment implements View.OnCli
     }
 
     @Override
+    public void onDestroyView() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (recyclerAd != null) {
+            recyclerAd.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Only view lookups happen here. All wiring waits for onActivityCreated, which runs after
         // this, so these fields are set before they are used there.

@@ -64,6 +64,17 @@ public class ValrotiaMekanFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
+    public void onDestroyView() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (recyclerAd != null) {
+            recyclerAd.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Only view lookups happen here. The wiring in onActivityCreated runs after this and
         // relies on these fields being set.

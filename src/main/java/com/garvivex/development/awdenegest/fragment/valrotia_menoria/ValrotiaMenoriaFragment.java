@@ -65,6 +65,17 @@ public class ValrotiaMenoriaFragment extends Fragment implements View.OnClickLis
 
 
     @Override
+    public void onDestroyView() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (recyclerAd != null) {
+            recyclerAd.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Only view lookups happen here. onActivityCreated runs later and uses these fields.
         recyclerView = view.findViewById(R.id.rv_valrotia_menoria);

@@ -159,6 +159,17 @@ public class ValrotiaMugitFragment extends Fragment implements View.OnClickListe
         navController.navigateUp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (recyclerAdView != null) {
+            recyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Binds views before onActivityCreated reads them. The ids must exist in
      * fragment_valrotia_mugit.

@@ -155,6 +155,17 @@ public class ValrotiaMugitHuletFragment extends Fragment implements View.OnClick
         navController.navigateUp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (recyclerAdView != null) {
+            recyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Runs before onActivityCreated, so all fields used there come from here. The ids must exist
      * in fragment_valrotia_mugit_hulet.

@@ -148,6 +148,17 @@ public class GarmeRixFragment extends Fragment implements View.OnClickListener {
 
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
         // Binds the views that onActivityCreated uses later.

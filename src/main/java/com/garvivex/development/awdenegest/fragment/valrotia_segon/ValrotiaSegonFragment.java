@@ -144,6 +144,17 @@ public class ValrotiaSegonFragment extends Fragment implements View.OnClickListe
 
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topRecyclerAdView != null) {
+            topRecyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
         // Binds the views read later in onActivityCreated.

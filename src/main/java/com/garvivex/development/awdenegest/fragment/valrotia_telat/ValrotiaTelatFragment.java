@@ -53,6 +53,17 @@ public class ValrotiaTelatFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // These views exist only after onCreateView has inflated the layout, and onActivityCreated
         // reads all of them, so onActivityCreated must run after this method.

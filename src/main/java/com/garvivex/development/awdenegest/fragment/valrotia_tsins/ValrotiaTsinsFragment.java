@@ -61,6 +61,17 @@ public class ValrotiaTsinsFragment extends Fragment implements View.OnClickListe
         return inflater.inflate(R.layout.fragment_valrotia_tsins, container, false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * onActivityCreated reads every field assigned here, so this must have run first or those
      * fields are still null.

@@ -61,6 +61,17 @@ public class ValrotiaWerihaFragment extends Fragment implements View.OnClickList
         return inflater.inflate(R.layout.fragment_valrotia_weriha, container, false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The fields bound here are required by onActivityCreated, which must therefore run afterwards.
      */

@@ -57,6 +57,17 @@ public class ValrotiaWuludFragment extends Fragment implements View.OnClickListe
     public FrameLayout adViewContainerTop;
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Views are looked up here, but they are first used in onActivityCreated. That callback
         // runs after onViewCreated, so these fields are set by then.

@@ -57,6 +57,17 @@ public class ValrotiaWuludHuletFragment extends Fragment implements View.OnClick
     public FrameLayout adViewContainerTop;
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (topAdView != null) {
+            topAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // The fields are set here and used in onActivityCreated, which runs after this method.
         recyclerView = view.findViewById(R.id.rv_valrotia_wulud_hulet);

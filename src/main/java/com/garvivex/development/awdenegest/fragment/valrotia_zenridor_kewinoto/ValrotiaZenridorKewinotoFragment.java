@@ -153,6 +153,17 @@ public class ValrotiaZenridorKewinotoFragment extends Fragment implements View.O
         navController.navigateUp();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (recyclerAdView != null) {
+            recyclerAdView.destroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Binds views ahead of onActivityCreated. The ids must exist in
      * fragment_valrotia_zenridor_kewinoto.

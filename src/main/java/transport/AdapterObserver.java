@@ -1,30 +1,30 @@
 package transport;
 
-import andinet.ItemSelectFragment;
-import menoria.ItemEditFragment;
-import bahriyhulet.ItemSortFragment;
-import mugithulet.ItemPreviewFragment;
-import hasabebetenigus.ItemFilterFragment;
-import hilm.ItemTagFragment;
+import andinet.ValrotiaAndinetAdapter;
+import menoria.ValrotiaMenoriaAdapter;
+import bahriyhulet.ValrotiaBahriyHuletAdapter;
+import mugithulet.ValrotiaMugitHuletAdapter;
+import hasabebetenigus.ValrotiaBeteNigusAdapter;
+import hilm.ValrotiaHilmAdapter;
 import garmerix.GarmeRixAdapter;
 import app.dialog.confirm.FanBeshitegnaAdapter;
 import ui.hasabesegon.ValrotiaSegonAdapter;
 import app.entrance.fanbota.FanBotaLemelewetEntryAdapter;
 import app.entrance.hasabeehil.ValrotiaEhilWuhaEntryAdapter;
-import fird.ItemPagerFragment;
-import itemimport.ItemImportFragment;
-import app.ui.fanhuala.ItemSearchFragment;
+import fird.AlriVioAdapter;
+import itemimport.EvdaTraEntryAdapter;
+import app.ui.fanhuala.FANHualaGignitAdapter;
 import app.ui.hasabefitih.ValrotiaFitihAdapter;
 import ui.hasabegabicha.ValrotiaLanrorexAdapter;
 import ui.fanmenged.FanMengedAdapter;
 import app.ui.nigd.NigdEntranceAdapter;
 import app.ui.valrotia.ValrotiaEntranceAdapter;
-import entrance.ItemBannerFragment;
-import ui.fanentrance.ItemFavoriteFragment;
+import entrance.FANRukAgerAdapter;
+import ui.fanentrance.FANZenaMefkidAdapter;
 import ui.fikare.FikareEntryAdapter;
 import app.valrotia.adbar.AdbarAdapter;
 import ui.hasabebotahulet.BribeTorHuletAdapter;
-import ui.hasabeentrance.ItemNoteFragment;
+import ui.hasabeentrance.ValrotiaHimumEletAdapter;
 import ui.valrotia.ValrotiaEntryAdapter;
 import app.valrotia.maderia.MaderiaAdapter;
 
@@ -86,14 +86,14 @@ public final class AdapterObserver implements Observer {
                 }
             case 5:
                 {
-                    ItemPagerFragment owner = (ItemPagerFragment) target;
+                    AlriVioAdapter owner = (AlriVioAdapter) target;
                     owner.items = (List) items;
                     owner.notifyDataSetChanged();
                     return;
                 }
             case 6:
                 {
-                    ItemSearchFragment owner = (ItemSearchFragment) target;
+                    FANHualaGignitAdapter owner = (FANHualaGignitAdapter) target;
                     owner.entries = (List) items;
                     owner.notifyDataSetChanged();
                     return;
@@ -114,7 +114,7 @@ public final class AdapterObserver implements Observer {
                 }
             case 9:
                 {
-                    ItemBannerFragment owner = (ItemBannerFragment) target;
+                    FANRukAgerAdapter owner = (FANRukAgerAdapter) target;
                     owner.items = (List) items;
                     owner.notifyDataSetChanged();
                     return;
@@ -142,21 +142,21 @@ public final class AdapterObserver implements Observer {
                 }
             case 13:
                 {
-                    ItemSelectFragment owner = (ItemSelectFragment) target;
+                    ValrotiaAndinetAdapter owner = (ValrotiaAndinetAdapter) target;
                     owner.items = (List) items;
                     owner.notifyDataSetChanged();
                     return;
                 }
             case 14:
                 {
-                    ItemSortFragment owner = (ItemSortFragment) target;
+                    ValrotiaBahriyHuletAdapter owner = (ValrotiaBahriyHuletAdapter) target;
                     owner.items = (List) items;
                     owner.notifyDataSetChanged();
                     return;
                 }
             case 15:
                 {
-                    ItemFilterFragment owner = (ItemFilterFragment) target;
+                    ValrotiaBeteNigusAdapter owner = (ValrotiaBeteNigusAdapter) target;
                     owner.items = (List) items;
                     owner.notifyDataSetChanged();
                     return;
@@ -177,7 +177,7 @@ public final class AdapterObserver implements Observer {
                 }
             case 18:
                 {
-                    ItemImportFragment owner = (ItemImportFragment) target;
+                    EvdaTraEntryAdapter owner = (EvdaTraEntryAdapter) target;
                     owner.items = (List) items;
                     owner.notifyDataSetChanged();
                     return;
@@ -205,7 +205,7 @@ public final class AdapterObserver implements Observer {
                 }
             case 22:
                 {
-                    ItemFavoriteFragment owner = (ItemFavoriteFragment) target;
+                    FANZenaMefkidAdapter owner = (FANZenaMefkidAdapter) target;
                     owner.entries = (List) items;
                     owner.notifyDataSetChanged();
                     return;
@@ -219,7 +219,7 @@ public final class AdapterObserver implements Observer {
                 }
             case 24:
                 {
-                    ItemNoteFragment owner = (ItemNoteFragment) target;
+                    ValrotiaHimumEletAdapter owner = (ValrotiaHimumEletAdapter) target;
                     owner.entries = (List) items;
                     owner.notifyDataSetChanged();
                     return;
@@ -233,21 +233,21 @@ public final class AdapterObserver implements Observer {
                 }
             case 26:
                 {
-                    ItemEditFragment owner = (ItemEditFragment) target;
+                    ValrotiaMenoriaAdapter owner = (ValrotiaMenoriaAdapter) target;
                     owner.items = (List) items;
                     owner.notifyDataSetChanged();
                     return;
                 }
             case 27:
                 {
-                    ItemPreviewFragment owner = (ItemPreviewFragment) target;
+                    ValrotiaMugitHuletAdapter owner = (ValrotiaMugitHuletAdapter) target;
                     owner.items = (List) items;
                     owner.notifyDataSetChanged();
                     return;
                 }
             case 28:
                 {
-                    ItemTagFragment owner = (ItemTagFragment) target;
+                    ValrotiaHilmAdapter owner = (ValrotiaHilmAdapter) target;
                     owner.items = (List) items;
                     owner.notifyDataSetChanged();
                     return;
@@ -264,32 +264,32 @@ public final class AdapterObserver implements Observer {
         }
     }
 
-    public AdapterObserver(ItemSelectFragment target) {
+    public AdapterObserver(ValrotiaAndinetAdapter target) {
         kind = 13;
         this.target = target;
     }
 
-    public AdapterObserver(ItemEditFragment target) {
+    public AdapterObserver(ValrotiaMenoriaAdapter target) {
         kind = 26;
         this.target = target;
     }
 
-    public AdapterObserver(ItemSortFragment target) {
+    public AdapterObserver(ValrotiaBahriyHuletAdapter target) {
         kind = 14;
         this.target = target;
     }
 
-    public AdapterObserver(ItemPreviewFragment target) {
+    public AdapterObserver(ValrotiaMugitHuletAdapter target) {
         kind = 27;
         this.target = target;
     }
 
-    public AdapterObserver(ItemFilterFragment target) {
+    public AdapterObserver(ValrotiaBeteNigusAdapter target) {
         kind = 15;
         this.target = target;
     }
 
-    public AdapterObserver(ItemTagFragment target) {
+    public AdapterObserver(ValrotiaHilmAdapter target) {
         kind = 28;
         this.target = target;
     }
@@ -322,17 +322,17 @@ public final class AdapterObserver implements Observer {
         this.target = target;
     }
 
-    public AdapterObserver(ItemPagerFragment target) {
+    public AdapterObserver(AlriVioAdapter target) {
         kind = 5;
         this.target = target;
     }
 
-    public AdapterObserver(ItemImportFragment target) {
+    public AdapterObserver(EvdaTraEntryAdapter target) {
         kind = 18;
         this.target = target;
     }
 
-    public AdapterObserver(ItemSearchFragment target) {
+    public AdapterObserver(FANHualaGignitAdapter target) {
         kind = 6;
         this.target = target;
     }
@@ -362,12 +362,12 @@ public final class AdapterObserver implements Observer {
         this.target = target;
     }
 
-    public AdapterObserver(ItemBannerFragment target) {
+    public AdapterObserver(FANRukAgerAdapter target) {
         kind = 9;
         this.target = target;
     }
 
-    public AdapterObserver(ItemFavoriteFragment target) {
+    public AdapterObserver(FANZenaMefkidAdapter target) {
         kind = 22;
         this.target = target;
     }
@@ -387,7 +387,7 @@ public final class AdapterObserver implements Observer {
         this.target = target;
     }
 
-    public AdapterObserver(ItemNoteFragment target) {
+    public AdapterObserver(ValrotiaHimumEletAdapter target) {
         kind = 24;
         this.target = target;
     }

@@ -6,14 +6,14 @@ import android.view.View;
 import com.garvivex.development.awdenegest.R;
 
 import app.valrotia.adbar.AdbarAdapter;
-import entrance.ItemBannerFragment;
+import entrance.FANRukAgerAdapter;
 import app.dialog.confirm.ConfirmDeleteListener;
 import app.dialog.confirm.FanBeshitegnaAdapter;
-import menoria.ItemEditFragment;
+import menoria.ValrotiaMenoriaAdapter;
 import app.entrance.fanbota.FanBotaLemelewetEntryAdapter;
 import ui.fanmenged.FanMengedAdapter;
-import ui.fanentrance.ItemFavoriteFragment;
-import hasabebetenigus.ItemFilterFragment;
+import ui.fanentrance.FANZenaMefkidAdapter;
+import hasabebetenigus.ValrotiaBeteNigusAdapter;
 import ui.valrotia.ValrotiaEntryAdapter;
 import ui.hasabebotahulet.BribeTorHuletAdapter;
 import app.entrance.hasabeehil.ValrotiaEhilWuhaEntryAdapter;
@@ -23,16 +23,16 @@ import ui.hasabegabicha.ValrotiaLanrorexAdapter;
 import garmerix.GarmeRixAdapter;
 import ui.hasabesegon.ValrotiaSegonAdapter;
 import app.entrance.hasabetelat.ValrotiaTelatEntryAdapter;
-import itemimport.ItemImportFragment;
+import itemimport.EvdaTraEntryAdapter;
 import app.valrotia.maderia.MaderiaAdapter;
 import app.ui.nigd.NigdEntranceAdapter;
-import ui.hasabeentrance.ItemNoteFragment;
-import fird.ItemPagerFragment;
-import mugithulet.ItemPreviewFragment;
-import app.ui.fanhuala.ItemSearchFragment;
-import andinet.ItemSelectFragment;
-import bahriyhulet.ItemSortFragment;
-import hilm.ItemTagFragment;
+import ui.hasabeentrance.ValrotiaHimumEletAdapter;
+import fird.AlriVioAdapter;
+import mugithulet.ValrotiaMugitHuletAdapter;
+import app.ui.fanhuala.FANHualaGignitAdapter;
+import andinet.ValrotiaAndinetAdapter;
+import bahriyhulet.ValrotiaBahriyHuletAdapter;
+import hilm.ValrotiaHilmAdapter;
 import app.draratro.EntryListAdapter;
 
 /**
@@ -52,7 +52,7 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
      * Each constructor pairs one holder type with a fixed kind. The number must match the switch
      * case that casts to that same type, or onClick throws ClassCastException.
      */
-    public DeleteConfirmClickListener(ItemPreviewFragment.ItemPreviewHolder holder) { this.kind = 24; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaMugitHuletAdapter.ItemPreviewHolder holder) { this.kind = 24; this.target = holder; }
     public DeleteConfirmClickListener(AdbarAdapter.AdbarViewHolder holder) { this.kind = 9; this.target = holder; }
     public DeleteConfirmClickListener(FanMengedAdapter.FanMengedViewHolder holder) { this.kind = 5; this.target = holder; }
     public DeleteConfirmClickListener(ValrotiaLanrorexAdapter.ValrotiaLanrorexViewHolder holder) { this.kind = 17; this.target = holder; }
@@ -68,26 +68,26 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
      */
     public DeleteConfirmClickListener(EntryListAdapter.ItemTrashHolder holder) { this.kind = 28; this.target = holder; }
     public DeleteConfirmClickListener(BribeTorHuletAdapter.BribeTorHuletViewHolder holder) { this.kind = 13; this.target = holder; }
-    public DeleteConfirmClickListener(ItemFavoriteFragment.ItemFavoriteHolder holder) { this.kind = 8; this.target = holder; }
+    public DeleteConfirmClickListener(FANZenaMefkidAdapter.ItemFavoriteHolder holder) { this.kind = 8; this.target = holder; }
     /**
      * Kind 0 is the only one served by CollectionDeleteListener rather than ConfirmDeleteListener.
      */
     public DeleteConfirmClickListener(FanBahirNigdAdapter.EntryViewHolder holder) { this.kind = 0; this.target = holder; }
-    public DeleteConfirmClickListener(ItemSelectFragment.ItemSelectHolder holder) { this.kind = 10; this.target = holder; }
-    public DeleteConfirmClickListener(ItemPagerFragment.ItemPagerHolder holder) { this.kind = 3; this.target = holder; }
-    public DeleteConfirmClickListener(ItemBannerFragment.ItemBannerHolder holder) { this.kind = 7; this.target = holder; }
-    public DeleteConfirmClickListener(ItemSearchFragment.ItemSearchHolder holder) { this.kind = 4; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaAndinetAdapter.ItemSelectHolder holder) { this.kind = 10; this.target = holder; }
+    public DeleteConfirmClickListener(AlriVioAdapter.ItemPagerHolder holder) { this.kind = 3; this.target = holder; }
+    public DeleteConfirmClickListener(FANRukAgerAdapter.ItemBannerHolder holder) { this.kind = 7; this.target = holder; }
+    public DeleteConfirmClickListener(FANHualaGignitAdapter.ItemSearchHolder holder) { this.kind = 4; this.target = holder; }
     public DeleteConfirmClickListener(ValrotiaEntryAdapter.ValrotiaViewHolder holder) { this.kind = 21; this.target = holder; }
-    public DeleteConfirmClickListener(ItemTagFragment.ItemTagHolder holder) { this.kind = 19; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaHilmAdapter.ItemTagHolder holder) { this.kind = 19; this.target = holder; }
     public DeleteConfirmClickListener(ValrotiaSegonAdapter.ValrotiaSegonViewHolder holder) { this.kind = 26; this.target = holder; }
     public DeleteConfirmClickListener(FanBeshitegnaAdapter.FanEntryViewHolder holder) { this.kind = 1; this.target = holder; }
     public DeleteConfirmClickListener(GarmeRixAdapter.ItemGalleryHolder holder) { this.kind = 25; this.target = holder; }
     public DeleteConfirmClickListener(ValrotiaFitihAdapter.ItemMoveHolder holder) { this.kind = 16; this.target = holder; }
-    public DeleteConfirmClickListener(ItemEditFragment.ItemEditHolder holder) { this.kind = 23; this.target = holder; }
-    public DeleteConfirmClickListener(ItemFilterFragment.ItemFilterHolder holder) { this.kind = 12; this.target = holder; }
-    public DeleteConfirmClickListener(ItemNoteFragment.ItemNoteHolder holder) { this.kind = 20; this.target = holder; }
-    public DeleteConfirmClickListener(ItemSortFragment.ItemSortHolder holder) { this.kind = 11; this.target = holder; }
-    public DeleteConfirmClickListener(ItemImportFragment.ItemImportHolder holder) { this.kind = 15; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaMenoriaAdapter.ItemEditHolder holder) { this.kind = 23; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaBeteNigusAdapter.ItemFilterHolder holder) { this.kind = 12; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaHimumEletAdapter.ItemNoteHolder holder) { this.kind = 20; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaBahriyHuletAdapter.ItemSortHolder holder) { this.kind = 11; this.target = holder; }
+    public DeleteConfirmClickListener(EvdaTraEntryAdapter.ItemImportHolder holder) { this.kind = 15; this.target = holder; }
 
     @Override
     public final void onClick(View v) {
@@ -142,21 +142,21 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             }
             // Kind 3: pager holder.
             case 3: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ItemPagerFragment.ItemPagerHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ItemPagerFragment.ItemPagerHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ItemPagerFragment.ItemPagerHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ItemPagerFragment.ItemPagerHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ItemPagerFragment.ItemPagerHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((AlriVioAdapter.ItemPagerHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((AlriVioAdapter.ItemPagerHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((AlriVioAdapter.ItemPagerHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((AlriVioAdapter.ItemPagerHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((AlriVioAdapter.ItemPagerHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
             // Kind 4: search holder.
             case 4: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ItemSearchFragment.ItemSearchHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ItemSearchFragment.ItemSearchHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ItemSearchFragment.ItemSearchHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ItemSearchFragment.ItemSearchHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ItemSearchFragment.ItemSearchHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((FANHualaGignitAdapter.ItemSearchHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((FANHualaGignitAdapter.ItemSearchHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((FANHualaGignitAdapter.ItemSearchHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((FANHualaGignitAdapter.ItemSearchHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((FANHualaGignitAdapter.ItemSearchHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
@@ -182,21 +182,21 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             }
             // Kind 7: banner holder.
             case 7: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ItemBannerFragment.ItemBannerHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ItemBannerFragment.ItemBannerHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ItemBannerFragment.ItemBannerHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ItemBannerFragment.ItemBannerHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ItemBannerFragment.ItemBannerHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((FANRukAgerAdapter.ItemBannerHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((FANRukAgerAdapter.ItemBannerHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((FANRukAgerAdapter.ItemBannerHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((FANRukAgerAdapter.ItemBannerHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((FANRukAgerAdapter.ItemBannerHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
             // Kind 8: favorite holder.
             case 8: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ItemFavoriteFragment.ItemFavoriteHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ItemFavoriteFragment.ItemFavoriteHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ItemFavoriteFragment.ItemFavoriteHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ItemFavoriteFragment.ItemFavoriteHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ItemFavoriteFragment.ItemFavoriteHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((FANZenaMefkidAdapter.ItemFavoriteHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((FANZenaMefkidAdapter.ItemFavoriteHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((FANZenaMefkidAdapter.ItemFavoriteHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((FANZenaMefkidAdapter.ItemFavoriteHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((FANZenaMefkidAdapter.ItemFavoriteHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
@@ -212,31 +212,31 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             }
             // Kind 10: select holder.
             case 10: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ItemSelectFragment.ItemSelectHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ItemSelectFragment.ItemSelectHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ItemSelectFragment.ItemSelectHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ItemSelectFragment.ItemSelectHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ItemSelectFragment.ItemSelectHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaAndinetAdapter.ItemSelectHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaAndinetAdapter.ItemSelectHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaAndinetAdapter.ItemSelectHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaAndinetAdapter.ItemSelectHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaAndinetAdapter.ItemSelectHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
             // Kind 11: sort holder.
             case 11: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ItemSortFragment.ItemSortHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ItemSortFragment.ItemSortHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ItemSortFragment.ItemSortHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ItemSortFragment.ItemSortHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ItemSortFragment.ItemSortHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaBahriyHuletAdapter.ItemSortHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaBahriyHuletAdapter.ItemSortHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaBahriyHuletAdapter.ItemSortHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaBahriyHuletAdapter.ItemSortHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaBahriyHuletAdapter.ItemSortHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
             // Kind 12: filter holder.
             case 12: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ItemFilterFragment.ItemFilterHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ItemFilterFragment.ItemFilterHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ItemFilterFragment.ItemFilterHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ItemFilterFragment.ItemFilterHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ItemFilterFragment.ItemFilterHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaBeteNigusAdapter.ItemFilterHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaBeteNigusAdapter.ItemFilterHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaBeteNigusAdapter.ItemFilterHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaBeteNigusAdapter.ItemFilterHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaBeteNigusAdapter.ItemFilterHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
@@ -262,11 +262,11 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             }
             // Kind 15: import holder.
             case 15: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ItemImportFragment.ItemImportHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ItemImportFragment.ItemImportHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ItemImportFragment.ItemImportHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ItemImportFragment.ItemImportHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ItemImportFragment.ItemImportHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((EvdaTraEntryAdapter.ItemImportHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((EvdaTraEntryAdapter.ItemImportHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((EvdaTraEntryAdapter.ItemImportHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((EvdaTraEntryAdapter.ItemImportHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((EvdaTraEntryAdapter.ItemImportHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
@@ -302,21 +302,21 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             }
             // Kind 19: tag holder.
             case 19: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ItemTagFragment.ItemTagHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ItemTagFragment.ItemTagHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ItemTagFragment.ItemTagHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ItemTagFragment.ItemTagHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ItemTagFragment.ItemTagHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaHilmAdapter.ItemTagHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaHilmAdapter.ItemTagHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaHilmAdapter.ItemTagHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaHilmAdapter.ItemTagHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaHilmAdapter.ItemTagHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
             // Kind 20: note holder.
             case 20: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ItemNoteFragment.ItemNoteHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ItemNoteFragment.ItemNoteHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ItemNoteFragment.ItemNoteHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ItemNoteFragment.ItemNoteHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ItemNoteFragment.ItemNoteHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaHimumEletAdapter.ItemNoteHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaHimumEletAdapter.ItemNoteHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaHimumEletAdapter.ItemNoteHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaHimumEletAdapter.ItemNoteHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaHimumEletAdapter.ItemNoteHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
@@ -342,21 +342,21 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             }
             // Kind 23: edit holder.
             case 23: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ItemEditFragment.ItemEditHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ItemEditFragment.ItemEditHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ItemEditFragment.ItemEditHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ItemEditFragment.ItemEditHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ItemEditFragment.ItemEditHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaMenoriaAdapter.ItemEditHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaMenoriaAdapter.ItemEditHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaMenoriaAdapter.ItemEditHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaMenoriaAdapter.ItemEditHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaMenoriaAdapter.ItemEditHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
             // Kind 24: preview holder.
             case 24: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ItemPreviewFragment.ItemPreviewHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ItemPreviewFragment.ItemPreviewHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ItemPreviewFragment.ItemPreviewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ItemPreviewFragment.ItemPreviewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ItemPreviewFragment.ItemPreviewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaMugitHuletAdapter.ItemPreviewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaMugitHuletAdapter.ItemPreviewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaMugitHuletAdapter.ItemPreviewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaMugitHuletAdapter.ItemPreviewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaMugitHuletAdapter.ItemPreviewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }

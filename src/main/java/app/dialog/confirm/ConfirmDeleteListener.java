@@ -3,28 +3,28 @@ package app.dialog.confirm;
 import android.content.DialogInterface;
 
 import app.entrance.fanbota.FanBotaLemelewetEntryAdapter;
-import fird.ItemPagerFragment;
-import app.ui.fanhuala.ItemSearchFragment;
+import fird.AlriVioAdapter;
+import app.ui.fanhuala.FANHualaGignitAdapter;
 import ui.fanmenged.FanMengedAdapter;
 import app.ui.nigd.NigdEntranceAdapter;
-import entrance.ItemBannerFragment;
-import ui.fanentrance.ItemFavoriteFragment;
+import entrance.FANRukAgerAdapter;
+import ui.fanentrance.FANZenaMefkidAdapter;
 import app.valrotia.adbar.AdbarAdapter;
-import andinet.ItemSelectFragment;
-import bahriyhulet.ItemSortFragment;
-import hasabebetenigus.ItemFilterFragment;
+import andinet.ValrotiaAndinetAdapter;
+import bahriyhulet.ValrotiaBahriyHuletAdapter;
+import hasabebetenigus.ValrotiaBeteNigusAdapter;
 import ui.hasabebotahulet.BribeTorHuletAdapter;
 import app.entrance.hasabeehil.ValrotiaEhilWuhaEntryAdapter;
-import itemimport.ItemImportFragment;
+import itemimport.EvdaTraEntryAdapter;
 import app.ui.hasabefitih.ValrotiaFitihAdapter;
 import ui.hasabegabicha.ValrotiaLanrorexAdapter;
 import app.ui.valrotia.ValrotiaEntranceAdapter;
-import hilm.ItemTagFragment;
-import ui.hasabeentrance.ItemNoteFragment;
+import hilm.ValrotiaHilmAdapter;
+import ui.hasabeentrance.ValrotiaHimumEletAdapter;
 import ui.valrotia.ValrotiaEntryAdapter;
 import app.valrotia.maderia.MaderiaAdapter;
-import menoria.ItemEditFragment;
-import mugithulet.ItemPreviewFragment;
+import menoria.ValrotiaMenoriaAdapter;
+import mugithulet.ValrotiaMugitHuletAdapter;
 import garmerix.GarmeRixAdapter;
 import ui.hasabesegon.ValrotiaSegonAdapter;
 import app.entrance.hasabetelat.ValrotiaTelatEntryAdapter;
@@ -80,12 +80,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ItemPagerFragment.ItemPagerHolder holder) {
+    public ConfirmDeleteListener(AlriVioAdapter.ItemPagerHolder holder) {
         this.kind = 3;
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ItemSearchFragment.ItemSearchHolder holder) {
+    public ConfirmDeleteListener(FANHualaGignitAdapter.ItemSearchHolder holder) {
         this.kind = 4;
         this.target = holder;
     }
@@ -100,12 +100,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ItemBannerFragment.ItemBannerHolder holder) {
+    public ConfirmDeleteListener(FANRukAgerAdapter.ItemBannerHolder holder) {
         this.kind = 7;
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ItemFavoriteFragment.ItemFavoriteHolder holder) {
+    public ConfirmDeleteListener(FANZenaMefkidAdapter.ItemFavoriteHolder holder) {
         this.kind = 8;
         this.target = holder;
     }
@@ -115,17 +115,17 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ItemSelectFragment.ItemSelectHolder holder) {
+    public ConfirmDeleteListener(ValrotiaAndinetAdapter.ItemSelectHolder holder) {
         this.kind = 10;
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ItemSortFragment.ItemSortHolder holder) {
+    public ConfirmDeleteListener(ValrotiaBahriyHuletAdapter.ItemSortHolder holder) {
         this.kind = 11;
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ItemFilterFragment.ItemFilterHolder holder) {
+    public ConfirmDeleteListener(ValrotiaBeteNigusAdapter.ItemFilterHolder holder) {
         this.kind = 12;
         this.target = holder;
     }
@@ -140,7 +140,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ItemImportFragment.ItemImportHolder holder) {
+    public ConfirmDeleteListener(EvdaTraEntryAdapter.ItemImportHolder holder) {
         this.kind = 15;
         this.target = holder;
     }
@@ -160,12 +160,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ItemTagFragment.ItemTagHolder holder) {
+    public ConfirmDeleteListener(ValrotiaHilmAdapter.ItemTagHolder holder) {
         this.kind = 19;
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ItemNoteFragment.ItemNoteHolder holder) {
+    public ConfirmDeleteListener(ValrotiaHimumEletAdapter.ItemNoteHolder holder) {
         this.kind = 20;
         this.target = holder;
     }
@@ -180,12 +180,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ItemEditFragment.ItemEditHolder holder) {
+    public ConfirmDeleteListener(ValrotiaMenoriaAdapter.ItemEditHolder holder) {
         this.kind = 23;
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ItemPreviewFragment.ItemPreviewHolder holder) {
+    public ConfirmDeleteListener(ValrotiaMugitHuletAdapter.ItemPreviewHolder holder) {
         this.kind = 24;
         this.target = holder;
     }
@@ -244,7 +244,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 3: {
-                ItemPagerFragment.ItemPagerHolder holder = (ItemPagerFragment.ItemPagerHolder) target;
+                AlriVioAdapter.ItemPagerHolder holder = (AlriVioAdapter.ItemPagerHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
                 new AwdeNegestRepository.DaoTask<AlriVioEntry>() {
                     @Override
@@ -257,7 +257,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 4: {
-                ItemSearchFragment.ItemSearchHolder holder = (ItemSearchFragment.ItemSearchHolder) target;
+                FANHualaGignitAdapter.ItemSearchHolder holder = (FANHualaGignitAdapter.ItemSearchHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
                 new AwdeNegestRepository.DaoTask<HualaGignitRecord>() {
                     @Override
@@ -296,7 +296,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 7: {
-                ItemBannerFragment.ItemBannerHolder holder = (ItemBannerFragment.ItemBannerHolder) target;
+                FANRukAgerAdapter.ItemBannerHolder holder = (FANRukAgerAdapter.ItemBannerHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.state;
                 new AwdeNegestRepository.DaoTask<FAnRukAgerEntity>() {
                     @Override
@@ -309,7 +309,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 8: {
-                ItemFavoriteFragment.ItemFavoriteHolder holder = (ItemFavoriteFragment.ItemFavoriteHolder) target;
+                FANZenaMefkidAdapter.ItemFavoriteHolder holder = (FANZenaMefkidAdapter.ItemFavoriteHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
                 new AwdeNegestRepository.DaoTask<BetaRecord>() {
                     @Override
@@ -335,7 +335,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 10: {
-                ItemSelectFragment.ItemSelectHolder holder = (ItemSelectFragment.ItemSelectHolder) target;
+                ValrotiaAndinetAdapter.ItemSelectHolder holder = (ValrotiaAndinetAdapter.ItemSelectHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.getHolder();
                 new AwdeNegestRepository.DaoTask<AndinetCollection>() {
                     @Override
@@ -348,7 +348,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 11: {
-                ItemSortFragment.ItemSortHolder holder = (ItemSortFragment.ItemSortHolder) target;
+                ValrotiaBahriyHuletAdapter.ItemSortHolder holder = (ValrotiaBahriyHuletAdapter.ItemSortHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.getHolder();
                 new AwdeNegestRepository.DaoTask<BahriyHuletCollection>() {
                     @Override
@@ -361,7 +361,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 12: {
-                ItemFilterFragment.ItemFilterHolder holder = (ItemFilterFragment.ItemFilterHolder) target;
+                ValrotiaBeteNigusAdapter.ItemFilterHolder holder = (ValrotiaBeteNigusAdapter.ItemFilterHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
                 new AwdeNegestRepository.DaoTask<BeteNigusCollection>() {
                     @Override
@@ -400,7 +400,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 15: {
-                ItemImportFragment.ItemImportHolder holder = (ItemImportFragment.ItemImportHolder) target;
+                EvdaTraEntryAdapter.ItemImportHolder holder = (EvdaTraEntryAdapter.ItemImportHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
                 new AwdeNegestRepository.DaoTask<EvdaTraRecord>() {
                     @Override
@@ -452,7 +452,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 19: {
-                ItemTagFragment.ItemTagHolder holder = (ItemTagFragment.ItemTagHolder) target;
+                ValrotiaHilmAdapter.ItemTagHolder holder = (ValrotiaHilmAdapter.ItemTagHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
                 new AwdeNegestRepository.DaoTask<ValrotiaHilmCollection>() {
                     @Override
@@ -465,7 +465,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 20: {
-                ItemNoteFragment.ItemNoteHolder holder = (ItemNoteFragment.ItemNoteHolder) target;
+                ValrotiaHimumEletAdapter.ItemNoteHolder holder = (ValrotiaHimumEletAdapter.ItemNoteHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
                 new AwdeNegestRepository.DaoTask<ValrotiaHimumEletEntity>() {
                     @Override
@@ -504,7 +504,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 23: {
-                ItemEditFragment.ItemEditHolder holder = (ItemEditFragment.ItemEditHolder) target;
+                ValrotiaMenoriaAdapter.ItemEditHolder holder = (ValrotiaMenoriaAdapter.ItemEditHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
                 new AwdeNegestRepository.DaoTask<MenoriaCollection>() {
                     @Override
@@ -517,7 +517,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 24: {
-                ItemPreviewFragment.ItemPreviewHolder holder = (ItemPreviewFragment.ItemPreviewHolder) target;
+                ValrotiaMugitHuletAdapter.ItemPreviewHolder holder = (ValrotiaMugitHuletAdapter.ItemPreviewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
                 new AwdeNegestRepository.DaoTask<MugitHuletCollection>() {
                     @Override

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 
-import andinet.ItemSelectFragment;
+import andinet.ValrotiaAndinetAdapter;
 import andinet.ItemSelectViewModel;
 import app.dialog.ConfirmClickListener;
 import app.dialog2.FanBeteNigusAdapter;
@@ -121,7 +121,7 @@ public class RowLayerTest {
         // DeleteConfirmClickListener -> ConfirmDeleteListener, AdapterObserver, a written adapter
         ItemSelectViewModel andinet = new ViewModelProvider(activity).get(ItemSelectViewModel.class);
         andinet.getHolder().insert(new AndinetCollection("ሀና", "ማርታ", 5, "g2", 0));
-        ItemSelectFragment select = new ItemSelectFragment(activity, activity, 47, andinet);
+        ValrotiaAndinetAdapter select = new ValrotiaAndinetAdapter(activity, activity, 47, andinet);
         show(select, andinet.getHolder().andinetListData, new AdapterObserver(select), 1);
         assertEquals("ማርታ", text(R.id.tv_valrotia_andinet_entrance_her_name));
         answerDelete(R.id.iv_valrotia_andinet_entrance_delete, DialogInterface.BUTTON_POSITIVE);

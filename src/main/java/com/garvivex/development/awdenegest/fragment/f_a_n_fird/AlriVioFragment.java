@@ -31,7 +31,7 @@ import app.helpers.AdRequestHelper;
 import transport.AdapterObserver;
 
 import fird.FirdViewModel;
-import fird.ItemPagerFragment;
+import fird.AlriVioAdapter;
 
 import display.DisplayMetricsUtil;
 
@@ -90,7 +90,7 @@ public class AlriVioFragment extends Fragment implements View.OnClickListener {
         }
         int topWidthDp = (int) (topWidthPixels / topMetrics.density);
 
-        // The value 5 is passed here, to ServiceNavListener and to ItemPagerFragment, so keep them
+        // The value 5 is passed here, to ServiceNavListener and to AlriVioAdapter, so keep them
         // in step.
         AdPlacementResult firstAfter4Result = ResultNavigationHelper.buildResult(AdRequestHelper.createAdRequest(topContext, topWidthDp, adView), adView, 5);
         addButton.setOnClickListener(new ServiceNavListener(firstAfter4Result.getIds(),
@@ -98,15 +98,15 @@ public class AlriVioFragment extends Fragment implements View.OnClickListener {
                 firstAfter4Result.index,
                 5));
 
-        ItemPagerFragment itemPagerFragment =
-                new ItemPagerFragment(requireActivity(),requireContext(),5,firdViewModel);
+        AlriVioAdapter alriVioAdapter =
+                new AlriVioAdapter(requireActivity(),requireContext(),5,firdViewModel);
 
-        recyclerView.setAdapter(itemPagerFragment);
+        recyclerView.setAdapter(alriVioAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         // Tying the observer to the view lifecycle stops updates when the view is destroyed, so
         // the adapter is not fed after the list is gone.
         firdViewModel.database.firdEntries.observe(getViewLifecycleOwner(),
-                new AdapterObserver(itemPagerFragment));
+                new AdapterObserver(alriVioAdapter));
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
 import app.ui.fanhuala.FanHualaViewModel;
-import app.ui.fanhuala.ItemSearchFragment;
+import app.ui.fanhuala.FANHualaGignitAdapter;
 
 import app.helpers.AdRequestHelper;
 import app.helpers.AdLoadHelper;
@@ -145,7 +145,7 @@ public class FANHualaGignitFragment extends Fragment implements View.OnClickList
         addButton.setOnClickListener(new ServiceNavListener(navArgs, R_id_actionIdNav, webViewLink,
                 7));
 
-        ItemSearchFragment adapter = new ItemSearchFragment(requireActivity(), requireContext(),
+        FANHualaGignitAdapter adapter = new FANHualaGignitAdapter(requireActivity(), requireContext(),
                 9, hualaGignitViewModel);
 
         recyclerView.setAdapter(adapter);

@@ -35,7 +35,7 @@ import results.AdPlacementResult;
 
 import display.DisplayMetricsUtil;
 
-import entrance.ItemBannerFragment;
+import entrance.FANRukAgerAdapter;
 import entrance.EntranceViewModel;
 
 /**
@@ -151,14 +151,14 @@ public class FANRukAgerFragment extends Fragment implements View.OnClickListener
         Context context1 = this.requireContext();
 
         // Despite its name, this object is used here as the RecyclerView adapter.
-        ItemBannerFragment itemBannerFragment = new ItemBannerFragment(fragmentActivity, context1, 14, rukAgerViewModel);
-        this.recyclerView.setAdapter(itemBannerFragment);
+        FANRukAgerAdapter fANRukAgerAdapter = new FANRukAgerAdapter(fragmentActivity, context1, 14, rukAgerViewModel);
+        this.recyclerView.setAdapter(fANRukAgerAdapter);
         RecyclerView recyclerView = this.recyclerView;
         Context context3 = this.requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context3, RecyclerView.VERTICAL, false));
         // Tied to the view lifecycle, so updates stop when the view is destroyed and the adapter
         // never sees a stale view.
-        rukAgerViewModel.state.rukAgerItems.observe(this.getViewLifecycleOwner(), new AdapterObserver(itemBannerFragment));
+        rukAgerViewModel.state.rukAgerItems.observe(this.getViewLifecycleOwner(), new AdapterObserver(fANRukAgerAdapter));
     }
 
     @Override

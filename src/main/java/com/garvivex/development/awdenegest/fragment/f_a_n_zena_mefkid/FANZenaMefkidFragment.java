@@ -28,7 +28,7 @@ import app.helpers.AdRequestHelper;
 
 import display.DisplayMetricsUtil;
 
-import ui.fanentrance.ItemFavoriteFragment;
+import ui.fanentrance.FANZenaMefkidAdapter;
 import ui.fanentrance.FanZenaViewModel;
 
 import app.dialogs.ResultNavigationHelper;
@@ -110,7 +110,7 @@ public class FANZenaMefkidFragment extends Fragment implements View.OnClickListe
         // result.getValue() and the field result.value are both passed as they are, along with 15.
         this.fab.setOnClickListener(new ServiceNavListener(result.getIds(),result.getValue(),result.value,15));
         // The 2 passed here matches the 2 given to buildResult above.
-        ItemFavoriteFragment adapter = new ItemFavoriteFragment(requireActivity(),requireContext(),2,model);
+        FANZenaMefkidAdapter adapter = new FANZenaMefkidAdapter(requireActivity(),requireContext(),2,model);
         this.recyclerView.setAdapter(adapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so a

@@ -30,7 +30,7 @@ import transport.AdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 
-import andinet.ItemSelectFragment;
+import andinet.ValrotiaAndinetAdapter;
 import andinet.ItemSelectViewModel;
 
 import results.AdPlacementResult;
@@ -99,7 +99,7 @@ public class ValrotiaAndinetFragment extends Fragment implements View.OnClickLis
         // while the fragment is kept.
         ItemSelectViewModel model = new ViewModelProvider(this).get(ItemSelectViewModel.class);
         // The 47 must match the service number in the title string and in buildResult below.
-        final ItemSelectFragment listDataAdapter = new ItemSelectFragment(requireActivity(),requireContext(), 47,model);
+        final ValrotiaAndinetAdapter listDataAdapter = new ValrotiaAndinetAdapter(requireActivity(),requireContext(), 47,model);
 
         toolbar.setTitle(getResources().getString(R.string.valrotia_service_47_valrotia_andinet));
         //Initiating the navController to handle the click of the back button on the toolbar

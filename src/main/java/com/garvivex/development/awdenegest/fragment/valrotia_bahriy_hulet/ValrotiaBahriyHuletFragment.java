@@ -30,7 +30,7 @@ import transport.AdapterObserver;
 
 import com.google.android.gms.ads.AdView;
 
-import bahriyhulet.ItemSortFragment;
+import bahriyhulet.ValrotiaBahriyHuletAdapter;
 import bahriyhulet.ItemSortViewModel;
 
 import results.AdPlacementResult;
@@ -99,7 +99,7 @@ public class ValrotiaBahriyHuletFragment extends Fragment implements View.OnClic
         // while the fragment is kept.
         ItemSortViewModel model = new ViewModelProvider(this).get(ItemSortViewModel.class);
         // The 31 must match the service number in the title string and in buildResult below.
-        final ItemSortFragment listDataAdapter = new ItemSortFragment(requireActivity(),requireContext(), 31,model);
+        final ValrotiaBahriyHuletAdapter listDataAdapter = new ValrotiaBahriyHuletAdapter(requireActivity(),requireContext(), 31,model);
 
         toolbar.setTitle(getResources().getString(R.string.valrotia_service_31_valrotia_bahriy_hulet));
         //Initiating the navController to handle the click of the back button on the toolbar

@@ -25,7 +25,7 @@ import results.AdPlacementResult;
 import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 import hasabebetenigus.ValrotiaBeteNigusViewModel;
-import hasabebetenigus.ItemFilterFragment;
+import hasabebetenigus.ValrotiaBeteNigusAdapter;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import transport.AdapterObserver;
@@ -144,7 +144,7 @@ public class ValrotiaBeteNigusFragment extends Fragment implements View.OnClickL
         // placement must be built before the button is wired.
         addButton.setOnClickListener(new ServiceNavListener(placementResult.getIds(), placementResult.getSlotId(), placementResult.slotIndex, 23));
         // create item adapter
-        ItemFilterFragment adapter = new ItemFilterFragment(requireActivity(), requireContext(), 26, viewModel);
+        ValrotiaBeteNigusAdapter adapter = new ValrotiaBeteNigusAdapter(requireActivity(), requireContext(), 26, viewModel);
         recyclerView.setAdapter(adapter);
         // Vertical and not reversed, so the list starts at the top.
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));

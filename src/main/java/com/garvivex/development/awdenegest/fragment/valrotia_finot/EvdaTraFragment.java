@@ -25,7 +25,7 @@ import app.dialogs.ResultNavigationHelper;
 import app.dialogs.ServiceNavListener;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
-import itemimport.ItemImportFragment;
+import itemimport.EvdaTraEntryAdapter;
 import itemimport.ItemImportViewModel;
 
 import transport.AdapterObserver;
@@ -120,7 +120,7 @@ public class EvdaTraFragment extends Fragment implements View.OnClickListener {
         addNameButton.setOnClickListener(new ServiceNavListener(placement.getValues(), placement.getCount(), placement.index, 29));
 
 
-        ItemImportFragment evdaTraAdapter = new ItemImportFragment(requireActivity(), requireContext(),
+        EvdaTraEntryAdapter evdaTraAdapter = new EvdaTraEntryAdapter(requireActivity(), requireContext(),
                 23, viewModel);
 
         recyclerView.setAdapter(evdaTraAdapter);

@@ -33,7 +33,7 @@ import transport.AdapterObserver;
 import display.DisplayMetricsUtil;
 
 import hilm.ValrotiaHilmViewModel;
-import hilm.ItemTagFragment;
+import hilm.ValrotiaHilmAdapter;
 
 import results.AdPlacementResult;
 
@@ -128,18 +128,18 @@ implements View.OnClickListener {
         // Creating an instance of Adapter for the population
         // of recycler view inside the fragment and passing
         // the activity and context as parameters.
-        final ItemTagFragment itemTagFragment = new ItemTagFragment(requireActivity(), requireContext(), 30,
+        final ValrotiaHilmAdapter valrotiaHilmAdapter = new ValrotiaHilmAdapter(requireActivity(), requireContext(), 30,
                 valrotiaHilmViewModel);
 
         // The adapter starts empty in effect; the observer registered below feeds it the list.
-        recyclerView.setAdapter(itemTagFragment);
+        recyclerView.setAdapter(valrotiaHilmAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
 
         // Calling observe() of livedata from ViewModel class
         // inside our fragment to check changes into UI data.
         valrotiaHilmViewModel.repository.valrotiaHilmList.observe(
                 this.getViewLifecycleOwner(),
-                new AdapterObserver(itemTagFragment));
+                new AdapterObserver(valrotiaHilmAdapter));
     }
 
     @Override

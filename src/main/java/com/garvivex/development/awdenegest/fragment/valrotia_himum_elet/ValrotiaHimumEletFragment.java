@@ -33,7 +33,7 @@ import transport.AdapterObserver;
 import display.DisplayMetricsUtil;
 
 import ui.hasabeentrance.ValrotiaViewModel;
-import ui.hasabeentrance.ItemNoteFragment;
+import ui.hasabeentrance.ValrotiaHimumEletAdapter;
 
 import results.AdPlacementResult;
 
@@ -120,17 +120,17 @@ implements View.OnClickListener {
         addNameButton.setOnClickListener(new ServiceNavClickListener(result.getIds(),
                 result.getFirstValue(), result.secondValue, 9));
 
-        final ItemNoteFragment itemNoteFragment = new ItemNoteFragment(requireActivity(), requireContext(),
+        final ValrotiaHimumEletAdapter valrotiaHimumEletAdapter = new ValrotiaHimumEletAdapter(requireActivity(), requireContext(),
                 59, himumEletViewModel);
 
         // The list shows nothing until the LiveData observer below delivers data.
-        recyclerView.setAdapter(itemNoteFragment);
+        recyclerView.setAdapter(valrotiaHimumEletAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
 
         // This uses the view lifecycle owner so that a recreated view does not receive updates
         // through an observer left from the old view.
         himumEletViewModel.repository.valrotiaHimumEletList.observe(
-                this.getViewLifecycleOwner(), new AdapterObserver(itemNoteFragment));
+                this.getViewLifecycleOwner(), new AdapterObserver(valrotiaHimumEletAdapter));
     }
 
     @Override

@@ -31,7 +31,7 @@ import app.valrotia.finot.ServiceNavClickListener;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
-import menoria.ItemEditFragment;
+import menoria.ValrotiaMenoriaAdapter;
 import menoria.MenoriaViewModel;
 
 import transport.AdapterObserver;
@@ -143,7 +143,7 @@ public class ValrotiaMenoriaFragment extends Fragment implements View.OnClickLis
             recyclerAdWidth = recyclerAdMetrics.widthPixels;
         }
         int recyclerAdWidthDp = (int) (recyclerAdWidth / recyclerAdMetrics.density);
-        // Service number 38 must match the number given to ItemEditFragment below.
+        // Service number 38 must match the number given to ValrotiaMenoriaAdapter below.
         AdPlacementResult adPlacementResult = ResultNavigationHelper.buildResult(
                 AdRequestHelper.createAdRequest(recyclerAdContext, recyclerAdWidthDp, recyclerAd),
                 recyclerAd, 38);
@@ -158,15 +158,15 @@ public class ValrotiaMenoriaFragment extends Fragment implements View.OnClickLis
         /**
          * ********************************HERE*****WE GO RECYCLER PART*************************
          */
-        ItemEditFragment itemEditFragment = new ItemEditFragment(requireActivity(), requireContext(),
+        ValrotiaMenoriaAdapter valrotiaMenoriaAdapter = new ValrotiaMenoriaAdapter(requireActivity(), requireContext(),
                 38, menoriaViewModel);
 
-        // ItemEditFragment is passed here as the RecyclerView adapter.
-        recyclerView.setAdapter(itemEditFragment);
+        // ValrotiaMenoriaAdapter is passed here as the RecyclerView adapter.
+        recyclerView.setAdapter(valrotiaMenoriaAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(),
                 LinearLayoutManager.VERTICAL, false));
         // Observes with the view lifecycle, so the observer is removed when the view is destroyed.
-        menoriaViewModel.database.menoriaItems.observe(getViewLifecycleOwner(), new AdapterObserver(itemEditFragment));    }
+        menoriaViewModel.database.menoriaItems.observe(getViewLifecycleOwner(), new AdapterObserver(valrotiaMenoriaAdapter));    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

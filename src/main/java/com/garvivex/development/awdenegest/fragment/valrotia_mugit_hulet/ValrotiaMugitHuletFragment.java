@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
-import mugithulet.ItemPreviewFragment;
+import mugithulet.ValrotiaMugitHuletAdapter;
 import mugithulet.MugitHuletViewModel;
 
 import app.helpers.AdLoadHelper;
@@ -128,7 +128,7 @@ public class ValrotiaMugitHuletFragment extends Fragment implements View.OnClick
         addNameFab.setOnClickListener(new ServiceNavClickListener(values, length, offset, 17));
         /*------------------Recycler Ad---------------------------*/
 
-        final ItemPreviewFragment mugitHuletAdapter = new ItemPreviewFragment(requireActivity(),
+        final ValrotiaMugitHuletAdapter mugitHuletAdapter = new ValrotiaMugitHuletAdapter(requireActivity(),
                 requireContext(), SERVICE_ID, mugitHuletViewModel);
         recyclerView.setAdapter(mugitHuletAdapter);
         // Vertical and not reversed, so item order matches the observed list.

@@ -30,7 +30,7 @@ import java.util.concurrent.ExecutionException;
  * Lists the saved AlriVioEntry rows of service 5. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ItemPagerFragment extends RecyclerView.Adapter<ItemPagerFragment.ItemPagerHolder> {
+public class AlriVioAdapter extends RecyclerView.Adapter<AlriVioAdapter.ItemPagerHolder> {
 
     public List<AlriVioEntry> items;
     public final LayoutInflater inflater;
@@ -39,7 +39,7 @@ public class ItemPagerFragment extends RecyclerView.Adapter<ItemPagerFragment.It
     public Context context;
     public boolean connected = false;
 
-    public ItemPagerFragment(Activity activity, Context context, int serviceId, FirdViewModel viewModel) {
+    public AlriVioAdapter(Activity activity, Context context, int serviceId, FirdViewModel viewModel) {
         inflater = LayoutInflater.from(context);
         this.serviceId = serviceId;
         this.context = context;
@@ -47,7 +47,7 @@ public class ItemPagerFragment extends RecyclerView.Adapter<ItemPagerFragment.It
     }
 
     public class ItemPagerHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public final ItemPagerFragment outer = ItemPagerFragment.this;
+        public final AlriVioAdapter outer = AlriVioAdapter.this;
         public final TextView firstNameView;
         public final TextView motherNameView;
         public final TextView yearView;

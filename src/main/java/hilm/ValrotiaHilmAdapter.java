@@ -30,7 +30,7 @@ import java.util.concurrent.ExecutionException;
  * Lists the saved ValrotiaHilmCollection rows of service 30. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ItemTagFragment extends RecyclerView.Adapter<ItemTagFragment.ItemTagHolder> {
+public class ValrotiaHilmAdapter extends RecyclerView.Adapter<ValrotiaHilmAdapter.ItemTagHolder> {
 
     public List<ValrotiaHilmCollection> items;
     public final LayoutInflater inflater;
@@ -39,7 +39,7 @@ public class ItemTagFragment extends RecyclerView.Adapter<ItemTagFragment.ItemTa
     public Context context;
     public boolean connected = false;
 
-    public ItemTagFragment(Activity activity, Context context, int serviceId, ValrotiaHilmViewModel viewModel) {
+    public ValrotiaHilmAdapter(Activity activity, Context context, int serviceId, ValrotiaHilmViewModel viewModel) {
         inflater = LayoutInflater.from(context);
         this.serviceId = serviceId;
         this.context = context;
@@ -47,7 +47,7 @@ public class ItemTagFragment extends RecyclerView.Adapter<ItemTagFragment.ItemTa
     }
 
     public class ItemTagHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public final ItemTagFragment outer = ItemTagFragment.this;
+        public final ValrotiaHilmAdapter outer = ValrotiaHilmAdapter.this;
         public final TextView firstNameView;
         public final TextView yearView;
         public final TextView monthView;

@@ -29,8 +29,8 @@ import app.network.ConnectionCheckTask;
 /**
  * RecyclerView adapter that lists entries and opens the result of a tapped entry.
  */
-public class ItemNoteFragment
-        extends RecyclerView.Adapter<ItemNoteFragment.ItemNoteHolder> {
+public class ValrotiaHimumEletAdapter
+        extends RecyclerView.Adapter<ValrotiaHimumEletAdapter.ItemNoteHolder> {
 
     public final LayoutInflater inflater;
     public Context context;
@@ -44,7 +44,7 @@ public class ItemNoteFragment
     /*
     Initiator. It gets the inflater from the context
      */
-    public ItemNoteFragment(Activity activity,
+    public ValrotiaHimumEletAdapter(Activity activity,
                             Context context,
                             int serviceId,
                             ValrotiaViewModel viewModel) {
@@ -96,7 +96,7 @@ public class ItemNoteFragment
     public class ItemNoteHolder
             extends RecyclerView.ViewHolder
             implements View.OnClickListener {
-        public final ItemNoteFragment outer = ItemNoteFragment.this;
+        public final ValrotiaHimumEletAdapter outer = ValrotiaHimumEletAdapter.this;
 
         public int resultNumber;
         // This is not necessarily the same as an adapter position

@@ -1,4 +1,4 @@
-package andinet;
+package itemimport;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +18,7 @@ import app.dialogs.DeleteConfirmClickListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
 import app.network.ConnectionCheckTask;
-import app.results.AndinetCollection;
+import app.results.EvdaTraRecord;
 
 import com.garvivex.development.awdenegest.R;
 
@@ -27,38 +27,40 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 /**
- * Lists the saved AndinetCollection rows of service 47. A tap opens the result screen for the row's number; the
+ * Lists the saved EvdaTraRecord rows of service 23. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ItemSelectFragment extends RecyclerView.Adapter<ItemSelectFragment.ItemSelectHolder> {
+public class EvdaTraEntryAdapter extends RecyclerView.Adapter<EvdaTraEntryAdapter.ItemImportHolder> {
 
-    public List<AndinetCollection> items;
+    public List<EvdaTraRecord> items;
     public final LayoutInflater inflater;
-    public final ItemSelectViewModel viewModel;
+    public final ItemImportViewModel viewModel;
     public final int serviceId;
     public Context context;
     public boolean connected = false;
 
-    public ItemSelectFragment(Activity activity, Context context, int serviceId, ItemSelectViewModel viewModel) {
+    public EvdaTraEntryAdapter(Activity activity, Context context, int serviceId, ItemImportViewModel viewModel) {
         inflater = LayoutInflater.from(context);
         this.serviceId = serviceId;
         this.context = context;
         this.viewModel = viewModel;
     }
 
-    public class ItemSelectHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public final ItemSelectFragment outer = ItemSelectFragment.this;
+    public class ItemImportHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final EvdaTraEntryAdapter outer = EvdaTraEntryAdapter.this;
         public final TextView firstNameView;
-        public final TextView herNameView;
+        public final TextView monthView;
+        public final TextView dayView;
         public int resultNumber;
         public int position;
 
-        public ItemSelectHolder(View view) {
+        public ItemImportHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_andinet_entrance_first_name);
-            herNameView = view.findViewById(R.id.tv_valrotia_andinet_entrance_her_name);
-            ImageView delete = view.findViewById(R.id.iv_valrotia_andinet_entrance_delete);
+            firstNameView = view.findViewById(R.id.tv_valrotia_finot_entrance_first_name);
+            monthView = view.findViewById(R.id.tv_valrotia_finot_entrance_month);
+            dayView = view.findViewById(R.id.tv_valrotia_finot_entrance_day);
+            ImageView delete = view.findViewById(R.id.iv_valrotia_finot_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }
 
@@ -74,7 +76,7 @@ public class ItemSelectFragment extends RecyclerView.Adapter<ItemSelectFragment.
                 Bundle bundle = new Bundle();
                 bundle.putInt("serviceID", map.get("serviceID"));
                 bundle.putInt("resultNumber", map.get("resultNumber"));
-                controller.navigate(R.id.action_valrotiaAndinetFragment_to_resultFragment, bundle, null);
+                controller.navigate(R.id.action_evdaTraFragment_to_resultFragment, bundle, null);
             } else {
                 ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
@@ -83,17 +85,18 @@ public class ItemSelectFragment extends RecyclerView.Adapter<ItemSelectFragment.
 
     @NonNull
     @Override
-    public ItemSelectHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemSelectHolder(inflater.inflate(R.layout.li_valrotia_andinet_entrance, parent, false));
+    public ItemImportHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ItemImportHolder(inflater.inflate(R.layout.li_valrotia_finot_entrance, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemSelectHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ItemImportHolder holder, int position) {
         if (items != null) {
-            AndinetCollection current = items.get(position);
+            EvdaTraRecord current = items.get(position);
             holder.resultNumber = current.resultNumber;
             holder.firstNameView.setText(current.firstName);
-            holder.herNameView.setText(current.herName);
+            holder.monthView.setText(current.month);
+            holder.dayView.setText(current.day);
             holder.position = position;
         }
     }

@@ -1,4 +1,4 @@
-package hasabebetenigus;
+package mugithulet;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +18,7 @@ import app.dialogs.DeleteConfirmClickListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
 import app.network.ConnectionCheckTask;
-import app.results.BeteNigusCollection;
+import app.results.MugitHuletCollection;
 
 import com.garvivex.development.awdenegest.R;
 
@@ -27,42 +27,38 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 /**
- * Lists the saved BeteNigusCollection rows of service 26. A tap opens the result screen for the row's number; the
+ * Lists the saved MugitHuletCollection rows of service 51. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ItemFilterFragment extends RecyclerView.Adapter<ItemFilterFragment.ItemFilterHolder> {
+public class ValrotiaMugitHuletAdapter extends RecyclerView.Adapter<ValrotiaMugitHuletAdapter.ItemPreviewHolder> {
 
-    public List<BeteNigusCollection> items;
+    public List<MugitHuletCollection> items;
     public final LayoutInflater inflater;
-    public final ValrotiaBeteNigusViewModel viewModel;
+    public final MugitHuletViewModel viewModel;
     public final int serviceId;
     public Context context;
     public boolean connected = false;
 
-    public ItemFilterFragment(Activity activity, Context context, int serviceId, ValrotiaBeteNigusViewModel viewModel) {
+    public ValrotiaMugitHuletAdapter(Activity activity, Context context, int serviceId, MugitHuletViewModel viewModel) {
         inflater = LayoutInflater.from(context);
         this.serviceId = serviceId;
         this.context = context;
         this.viewModel = viewModel;
     }
 
-    public class ItemFilterHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public final ItemFilterFragment outer = ItemFilterFragment.this;
+    public class ItemPreviewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaMugitHuletAdapter outer = ValrotiaMugitHuletAdapter.this;
         public final TextView firstNameView;
-        public final TextView motherNameView;
-        public final TextView monthView;
         public final TextView dayView;
         public int resultNumber;
         public int position;
 
-        public ItemFilterHolder(View view) {
+        public ItemPreviewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_first_name);
-            motherNameView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_mother_name);
-            monthView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_month);
-            dayView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_day);
-            ImageView delete = view.findViewById(R.id.iv_valrotia_bete_nigus_entrance_delete);
+            firstNameView = view.findViewById(R.id.tv_valrotia_mugit_hulet_entrance_first_name);
+            dayView = view.findViewById(R.id.tv_valrotia_mugit_hulet_entrance_day);
+            ImageView delete = view.findViewById(R.id.iv_valrotia_mugit_hulet_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }
 
@@ -78,7 +74,7 @@ public class ItemFilterFragment extends RecyclerView.Adapter<ItemFilterFragment.
                 Bundle bundle = new Bundle();
                 bundle.putInt("serviceID", map.get("serviceID"));
                 bundle.putInt("resultNumber", map.get("resultNumber"));
-                controller.navigate(R.id.action_valrotiaBeteNigusFragment_to_resultFragment, bundle, null);
+                controller.navigate(R.id.action_valrotiaMugitHuletFragment_to_resultFragment, bundle, null);
             } else {
                 ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
@@ -87,18 +83,16 @@ public class ItemFilterFragment extends RecyclerView.Adapter<ItemFilterFragment.
 
     @NonNull
     @Override
-    public ItemFilterHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemFilterHolder(inflater.inflate(R.layout.li_valrotia_bete_nigus_entrance, parent, false));
+    public ItemPreviewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ItemPreviewHolder(inflater.inflate(R.layout.li_valrotia_mugit_hulet_entrance, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemFilterHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ItemPreviewHolder holder, int position) {
         if (items != null) {
-            BeteNigusCollection current = items.get(position);
+            MugitHuletCollection current = items.get(position);
             holder.resultNumber = current.resultNumber;
             holder.firstNameView.setText(current.firstName);
-            holder.motherNameView.setText(current.motherName);
-            holder.monthView.setText(current.month);
             holder.dayView.setText(current.day);
             holder.position = position;
         }

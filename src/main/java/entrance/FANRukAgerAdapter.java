@@ -29,7 +29,7 @@ import java.util.concurrent.ExecutionException;
 /**
  * Adapter that shows one row per FAnRukAgerEntity; a null items list shows an empty list.
  */
-public class ItemBannerFragment extends RecyclerView.Adapter {
+public class FANRukAgerAdapter extends RecyclerView.Adapter {
 
     final public int serviceId;
     public final EntranceViewModel viewModel;
@@ -43,7 +43,7 @@ public class ItemBannerFragment extends RecyclerView.Adapter {
 
     // stores and recycles views
     public class ItemBannerHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
-        public final ItemBannerFragment outer = ItemBannerFragment.this;
+        public final FANRukAgerAdapter outer = FANRukAgerAdapter.this;
 
         public final TextView
                 firstName,
@@ -110,7 +110,7 @@ public class ItemBannerFragment extends RecyclerView.Adapter {
         }
     }
 
-    public ItemBannerFragment(Activity ctx, Context context, int serviceId, EntranceViewModel viewModel) {
+    public FANRukAgerAdapter(Activity ctx, Context context, int serviceId, EntranceViewModel viewModel) {
         this.inflater = LayoutInflater.from(context);
         this.serviceId = serviceId;
         this.context = context;

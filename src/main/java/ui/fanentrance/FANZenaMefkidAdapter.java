@@ -29,8 +29,8 @@ import app.network.ConnectionCheckTask;
 /**
  * RecyclerView adapter that lists entries and opens the result of a tapped entry.
  */
-public class ItemFavoriteFragment
-        extends RecyclerView.Adapter<ItemFavoriteFragment.ItemFavoriteHolder> {
+public class FANZenaMefkidAdapter
+        extends RecyclerView.Adapter<FANZenaMefkidAdapter.ItemFavoriteHolder> {
 
     public final LayoutInflater inflater;
     public Context context;
@@ -44,7 +44,7 @@ public class ItemFavoriteFragment
     /*
     Initiator. It gets the inflater from the context
      */
-    public ItemFavoriteFragment(Activity activity,
+    public FANZenaMefkidAdapter(Activity activity,
                                 Context context,
                                 int serviceId,
                                 FanZenaViewModel viewModel) {
@@ -94,7 +94,7 @@ public class ItemFavoriteFragment
     public class ItemFavoriteHolder
             extends RecyclerView.ViewHolder
             implements View.OnClickListener {
-        public final ItemFavoriteFragment outer = ItemFavoriteFragment.this;
+        public final FANZenaMefkidAdapter outer = FANZenaMefkidAdapter.this;
 
         public int resultNumber;
         // This is not necessarily the same as an adapter position

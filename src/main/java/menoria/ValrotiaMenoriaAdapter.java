@@ -1,4 +1,4 @@
-package mugithulet;
+package menoria;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +18,7 @@ import app.dialogs.DeleteConfirmClickListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
 import app.network.ConnectionCheckTask;
-import app.results.MugitHuletCollection;
+import app.results.MenoriaCollection;
 
 import com.garvivex.development.awdenegest.R;
 
@@ -27,38 +27,38 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 /**
- * Lists the saved MugitHuletCollection rows of service 51. A tap opens the result screen for the row's number; the
+ * Lists the saved MenoriaCollection rows of service 38. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ItemPreviewFragment extends RecyclerView.Adapter<ItemPreviewFragment.ItemPreviewHolder> {
+public class ValrotiaMenoriaAdapter extends RecyclerView.Adapter<ValrotiaMenoriaAdapter.ItemEditHolder> {
 
-    public List<MugitHuletCollection> items;
+    public List<MenoriaCollection> items;
     public final LayoutInflater inflater;
-    public final MugitHuletViewModel viewModel;
+    public final MenoriaViewModel viewModel;
     public final int serviceId;
     public Context context;
     public boolean connected = false;
 
-    public ItemPreviewFragment(Activity activity, Context context, int serviceId, MugitHuletViewModel viewModel) {
+    public ValrotiaMenoriaAdapter(Activity activity, Context context, int serviceId, MenoriaViewModel viewModel) {
         inflater = LayoutInflater.from(context);
         this.serviceId = serviceId;
         this.context = context;
         this.viewModel = viewModel;
     }
 
-    public class ItemPreviewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public final ItemPreviewFragment outer = ItemPreviewFragment.this;
+    public class ItemEditHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaMenoriaAdapter outer = ValrotiaMenoriaAdapter.this;
         public final TextView firstNameView;
-        public final TextView dayView;
+        public final TextView motherNameView;
         public int resultNumber;
         public int position;
 
-        public ItemPreviewHolder(View view) {
+        public ItemEditHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_mugit_hulet_entrance_first_name);
-            dayView = view.findViewById(R.id.tv_valrotia_mugit_hulet_entrance_day);
-            ImageView delete = view.findViewById(R.id.iv_valrotia_mugit_hulet_entrance_delete);
+            firstNameView = view.findViewById(R.id.tv_valrotia_menoria_entrance_first_name);
+            motherNameView = view.findViewById(R.id.tv_valrotia_menoria_entrance_mother_name);
+            ImageView delete = view.findViewById(R.id.iv_valrotia_menoria_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }
 
@@ -74,7 +74,7 @@ public class ItemPreviewFragment extends RecyclerView.Adapter<ItemPreviewFragmen
                 Bundle bundle = new Bundle();
                 bundle.putInt("serviceID", map.get("serviceID"));
                 bundle.putInt("resultNumber", map.get("resultNumber"));
-                controller.navigate(R.id.action_valrotiaMugitHuletFragment_to_resultFragment, bundle, null);
+                controller.navigate(R.id.action_valrotiaMenoriaFragment_to_resultFragment, bundle, null);
             } else {
                 ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
@@ -83,17 +83,17 @@ public class ItemPreviewFragment extends RecyclerView.Adapter<ItemPreviewFragmen
 
     @NonNull
     @Override
-    public ItemPreviewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemPreviewHolder(inflater.inflate(R.layout.li_valrotia_mugit_hulet_entrance, parent, false));
+    public ItemEditHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ItemEditHolder(inflater.inflate(R.layout.li_valrotia_menoria_entrance, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemPreviewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ItemEditHolder holder, int position) {
         if (items != null) {
-            MugitHuletCollection current = items.get(position);
+            MenoriaCollection current = items.get(position);
             holder.resultNumber = current.resultNumber;
             holder.firstNameView.setText(current.firstName);
-            holder.dayView.setText(current.day);
+            holder.motherNameView.setText(current.motherName);
             holder.position = position;
         }
     }

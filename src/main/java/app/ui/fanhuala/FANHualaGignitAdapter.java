@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 // This class contains the Adapter and the Holder of the items display area for the fan huala gignit results
-public class ItemSearchFragment extends RecyclerView.Adapter<ItemSearchFragment.ItemSearchHolder> {
+public class FANHualaGignitAdapter extends RecyclerView.Adapter<FANHualaGignitAdapter.ItemSearchHolder> {
 
     // A list to hold the summary information of the entries
     public List<HualaGignitRecord> entries;
@@ -46,7 +46,7 @@ public class ItemSearchFragment extends RecyclerView.Adapter<ItemSearchFragment.
      * Only the context is read here. entries starts as null, so the list shows no rows until a
      * caller sets it.
      */
-    public ItemSearchFragment(Activity host, final Context c, final int serviceId, FanHualaViewModel viewModel) {
+    public FANHualaGignitAdapter(Activity host, final Context c, final int serviceId, FanHualaViewModel viewModel) {
 
         // The layout inflater
         inflater = LayoutInflater.from(c);
@@ -60,7 +60,7 @@ public class ItemSearchFragment extends RecyclerView.Adapter<ItemSearchFragment.
 
     // This class contains the view holder and listener for the item search fragment list
     public class ItemSearchHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public final ItemSearchFragment outer = ItemSearchFragment.this;
+        public final FANHualaGignitAdapter outer = FANHualaGignitAdapter.this;
 
         public static final int DEFAULT_TYPE = 0;
 

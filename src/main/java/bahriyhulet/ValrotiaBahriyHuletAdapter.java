@@ -30,7 +30,7 @@ import java.util.concurrent.ExecutionException;
  * Lists the saved BahriyHuletCollection rows of service 31. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ItemSortFragment extends RecyclerView.Adapter<ItemSortFragment.ItemSortHolder> {
+public class ValrotiaBahriyHuletAdapter extends RecyclerView.Adapter<ValrotiaBahriyHuletAdapter.ItemSortHolder> {
 
     public List<BahriyHuletCollection> items;
     public final LayoutInflater inflater;
@@ -39,7 +39,7 @@ public class ItemSortFragment extends RecyclerView.Adapter<ItemSortFragment.Item
     public Context context;
     public boolean connected = false;
 
-    public ItemSortFragment(Activity activity, Context context, int serviceId, ItemSortViewModel viewModel) {
+    public ValrotiaBahriyHuletAdapter(Activity activity, Context context, int serviceId, ItemSortViewModel viewModel) {
         inflater = LayoutInflater.from(context);
         this.serviceId = serviceId;
         this.context = context;
@@ -47,7 +47,7 @@ public class ItemSortFragment extends RecyclerView.Adapter<ItemSortFragment.Item
     }
 
     public class ItemSortHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public final ItemSortFragment outer = ItemSortFragment.this;
+        public final ValrotiaBahriyHuletAdapter outer = ValrotiaBahriyHuletAdapter.this;
         public final TextView firstNameView;
         public int resultNumber;
         public int position;

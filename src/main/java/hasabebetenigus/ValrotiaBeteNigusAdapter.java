@@ -1,4 +1,4 @@
-package menoria;
+package hasabebetenigus;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +18,7 @@ import app.dialogs.DeleteConfirmClickListener;
 import app.dialogs.NavigationHelper;
 import app.dialogs.ToastHelper;
 import app.network.ConnectionCheckTask;
-import app.results.MenoriaCollection;
+import app.results.BeteNigusCollection;
 
 import com.garvivex.development.awdenegest.R;
 
@@ -27,38 +27,42 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 /**
- * Lists the saved MenoriaCollection rows of service 38. A tap opens the result screen for the row's number; the
+ * Lists the saved BeteNigusCollection rows of service 26. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ItemEditFragment extends RecyclerView.Adapter<ItemEditFragment.ItemEditHolder> {
+public class ValrotiaBeteNigusAdapter extends RecyclerView.Adapter<ValrotiaBeteNigusAdapter.ItemFilterHolder> {
 
-    public List<MenoriaCollection> items;
+    public List<BeteNigusCollection> items;
     public final LayoutInflater inflater;
-    public final MenoriaViewModel viewModel;
+    public final ValrotiaBeteNigusViewModel viewModel;
     public final int serviceId;
     public Context context;
     public boolean connected = false;
 
-    public ItemEditFragment(Activity activity, Context context, int serviceId, MenoriaViewModel viewModel) {
+    public ValrotiaBeteNigusAdapter(Activity activity, Context context, int serviceId, ValrotiaBeteNigusViewModel viewModel) {
         inflater = LayoutInflater.from(context);
         this.serviceId = serviceId;
         this.context = context;
         this.viewModel = viewModel;
     }
 
-    public class ItemEditHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public final ItemEditFragment outer = ItemEditFragment.this;
+    public class ItemFilterHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaBeteNigusAdapter outer = ValrotiaBeteNigusAdapter.this;
         public final TextView firstNameView;
         public final TextView motherNameView;
+        public final TextView monthView;
+        public final TextView dayView;
         public int resultNumber;
         public int position;
 
-        public ItemEditHolder(View view) {
+        public ItemFilterHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            firstNameView = view.findViewById(R.id.tv_valrotia_menoria_entrance_first_name);
-            motherNameView = view.findViewById(R.id.tv_valrotia_menoria_entrance_mother_name);
-            ImageView delete = view.findViewById(R.id.iv_valrotia_menoria_entrance_delete);
+            firstNameView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_first_name);
+            motherNameView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_mother_name);
+            monthView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_month);
+            dayView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_day);
+            ImageView delete = view.findViewById(R.id.iv_valrotia_bete_nigus_entrance_delete);
             delete.setOnClickListener(new DeleteConfirmClickListener(this));
         }
 
@@ -74,7 +78,7 @@ public class ItemEditFragment extends RecyclerView.Adapter<ItemEditFragment.Item
                 Bundle bundle = new Bundle();
                 bundle.putInt("serviceID", map.get("serviceID"));
                 bundle.putInt("resultNumber", map.get("resultNumber"));
-                controller.navigate(R.id.action_valrotiaMenoriaFragment_to_resultFragment, bundle, null);
+                controller.navigate(R.id.action_valrotiaBeteNigusFragment_to_resultFragment, bundle, null);
             } else {
                 ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
@@ -83,17 +87,19 @@ public class ItemEditFragment extends RecyclerView.Adapter<ItemEditFragment.Item
 
     @NonNull
     @Override
-    public ItemEditHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemEditHolder(inflater.inflate(R.layout.li_valrotia_menoria_entrance, parent, false));
+    public ItemFilterHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ItemFilterHolder(inflater.inflate(R.layout.li_valrotia_bete_nigus_entrance, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemEditHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ItemFilterHolder holder, int position) {
         if (items != null) {
-            MenoriaCollection current = items.get(position);
+            BeteNigusCollection current = items.get(position);
             holder.resultNumber = current.resultNumber;
             holder.firstNameView.setText(current.firstName);
             holder.motherNameView.setText(current.motherName);
+            holder.monthView.setText(current.month);
+            holder.dayView.setText(current.day);
             holder.position = position;
         }
     }

@@ -96,7 +96,7 @@ public class ValrotiaBereketAdapter extends RecyclerView.Adapter {
             try {
                 // get() waits for the check to finish before the click goes on; the result is kept
                 // in the adapter, so all rows share it.
-                connected = (Boolean) new ConnectionCheckTask().execute().get();
+                connected = new ConnectionCheckTask().execute().get();
             } catch (ExecutionException | InterruptedException e) {
                 // the previous connection state is kept
             }

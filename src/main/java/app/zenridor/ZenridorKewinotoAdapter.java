@@ -102,7 +102,7 @@ public class ZenridorKewinotoAdapter extends RecyclerView.Adapter {
             try {
                 // The click blocks on get() until the check completes; connected is an adapter
                 // field, so the latest result applies to every row.
-                connected = (Boolean) new ConnectionCheckTask().execute().get();
+                connected = new ConnectionCheckTask().execute().get();
             } catch (ExecutionException | InterruptedException e) {
                 // the previous connection state is kept
             }

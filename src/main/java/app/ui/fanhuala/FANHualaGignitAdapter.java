@@ -154,16 +154,16 @@ public class FANHualaGignitAdapter extends RecyclerView.Adapter<FANHualaGignitAd
             HualaGignitRecord record = entries.get(position);
 
             // The result number
-            ((ItemSearchHolder)holder).entryId = record.resultNumber;
+            holder.entryId = record.resultNumber;
             //noinspection SetTextI18n
-            ((ItemSearchHolder)holder).firstNameView.setText(record.firstName);
+            holder.firstNameView.setText(record.firstName);
 
-            ((ItemSearchHolder)holder).motherNameView.setText(record.motherName);
-            ((ItemSearchHolder)holder).locationView.setText(record.locationName);
-            ((ItemSearchHolder)holder).yearView.setText(record.year);
+            holder.motherNameView.setText(record.motherName);
+            holder.locationView.setText(record.locationName);
+            holder.yearView.setText(record.year);
 
             // Set the position of the item in the list.
-            ((ItemSearchHolder)holder).position = position;
+            holder.position = position;
         }
     }
 

@@ -63,11 +63,10 @@ public class InformationFragment extends Fragment {
 
         InformationData data = new InformationData(requireContext());
         // The item count comes from ids only, so titles and contents must be at least as long, or
-        // the loop throws ArrayIndexOutOfBoundsException; each cast throws ClassCastException if
-        // the field holds another array type.
-        for (int i = 0; i < ((int[]) data.ids).length; i++) {
-            String title = ((String[]) data.titles)[i];
-            CharSequence content = ((CharSequence[]) data.contents)[i];
+        // the loop throws ArrayIndexOutOfBoundsException.
+        for (int i = 0; i < data.ids.length; i++) {
+            String title = data.titles[i];
+            CharSequence content = data.contents[i];
             InformationItem item = new InformationItem(title, content);
             informationItems.add(item);
         }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,7 +117,7 @@ public class BribeTorAdapter extends RecyclerView.Adapter {
             }
 			else {
 				// Shown whenever no successful check has set isConnected to true.
-				ToastHelper.showToast(context, R.string.info_no_connection, context, 0);
+				ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
         }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.navigation.NavController;
@@ -145,7 +146,7 @@ public class FanBahirNigdAdapter extends RecyclerView.Adapter {
 			else {
 				// Also shown when the first check failed before any success, because isConnected
 				// is still false then.
-				ToastHelper.showToast(context, R.string.info_no_connection, context, 0);
+				ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
         }
 

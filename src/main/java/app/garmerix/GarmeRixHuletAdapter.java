@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,7 +116,7 @@ public class GarmeRixHuletAdapter extends RecyclerView.Adapter {
             else {
                 // Shown when the check reports no connection, or when it failed before any
                 // success.
-                ToastHelper.showToast(context, R.string.info_no_connection, context, 0);
+                ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
 
         }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.navigation.NavController;
@@ -148,7 +149,7 @@ public class LanrorexAdapter extends RecyclerView.Adapter {
 
                 navController.navigate(R.id.action_FANLanrorexFragment_to_resultFragment, bundle, null);
             } else {
-                ToastHelper.showToast(context, R.string.info_no_connection, context, 0);
+                ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
         }
     }

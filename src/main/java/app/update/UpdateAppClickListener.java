@@ -36,7 +36,7 @@ public final class UpdateAppClickListener implements View.OnClickListener {
         }
 
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(fragment.requireContext(), fragment.getResources().getString(R.string.info_no_connection), 0)
+        Toast.makeText(fragment.requireContext(), fragment.getResources().getString(R.string.info_no_connection), Toast.LENGTH_SHORT)
                 .show();
     }
     public UpdateAppClickListener(UpdateAppFragment updateAppFragment, Intent intent) {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -156,7 +157,7 @@ public class FikareEntryAdapter extends RecyclerView.Adapter<FikareEntryAdapter.
                 navController.navigate(R.id.action_fikareKewakibtFragment_to_resultFikareKewakibtFragment, bundle, null);
             }else{
                 // Without a connection the result screen is not opened and only a toast is shown.
-                ToastHelper.showToast(context, R.string.info_no_connection, context, 0);
+                ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
         }
 

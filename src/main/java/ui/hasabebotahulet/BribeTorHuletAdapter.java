@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.navigation.NavController;
@@ -120,7 +121,7 @@ public class BribeTorHuletAdapter extends RecyclerView.Adapter<BribeTorHuletAdap
                 }
                 navController.navigate(R.id.action_bribeTorHuletFragment_to_resultFragment, bundle, null);
             } else{
-                ToastHelper.showToast(context, R.string.info_no_connection, context, 0);
+                ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
         }
     }

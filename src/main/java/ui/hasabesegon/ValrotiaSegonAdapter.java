@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -119,7 +120,7 @@ public class ValrotiaSegonAdapter extends RecyclerView.Adapter<ValrotiaSegonAdap
                 }
                 navController.navigate(R.id.action_valrotiaSegonFragment_to_resultFragment, bundle, null);
             } else{
-                ToastHelper.showToast(context, R.string.info_no_connection, context, 0);
+                ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
         }
     }

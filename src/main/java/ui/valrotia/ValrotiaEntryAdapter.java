@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,7 +130,7 @@ public class ValrotiaEntryAdapter extends RecyclerView.Adapter<ValrotiaEntryAdap
                 // If the helper left the map empty, this navigates with an empty bundle.
                 navController.navigate(R.id.action_valrotiaLebaFragment_to_resultFragment, bundle, null);
             }else{
-                ToastHelper.showToast(context, R.string.info_no_connection, context, 0);
+                ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
         }
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.navigation.NavController;
@@ -147,7 +148,7 @@ public class FanBotaLemelewetEntryAdapter extends RecyclerView.Adapter<FanBotaLe
                 // Uses the controller returned above, so this screen's action id must exist in
                 // that controller's graph.
                 controller.navigate(R.id.action_FANBotaLemelewetFragment_to_resultFragment, bundle, null);
-            } else ToastHelper.showToast(context, R.string.info_no_connection, context, 0);
+            } else ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.navigation.NavController;
@@ -131,7 +132,7 @@ public class ValrotiaEhilWuhaEntryAdapter extends RecyclerView.Adapter<ValrotiaE
                 }
                 // The action must belong to the graph of the returned controller.
                 controller.navigate(R.id.action_valrotiaEhilWuhaFragment_to_resultFragment, bundle, null);
-            } else ToastHelper.showToast(context, R.string.info_no_connection, context, 0);
+            } else ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
         }
     }
 }

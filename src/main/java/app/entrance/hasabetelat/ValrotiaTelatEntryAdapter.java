@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.navigation.NavController;
@@ -127,7 +128,7 @@ public class ValrotiaTelatEntryAdapter extends RecyclerView.Adapter<ValrotiaTela
                 }
                 // Navigation goes through the controller that navigateWithArgs returned.
                 controller.navigate(R.id.action_valrotiaTelatFragment_to_resultFragment, bundle, null);
-            } else ToastHelper.showToast(context, R.string.info_no_connection, context, 0);
+            } else ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -126,7 +127,7 @@ public class ValrotiaTsinsAdapter extends RecyclerView.Adapter {
 
                 navController.navigate(R.id.action_valrotiaTsinsFragment_to_resultFragment, bundle, null);
             } else {
-                ToastHelper.showToast(context, R.string.info_no_connection, context, 0);
+                ToastHelper.showToast(context, R.string.info_no_connection, context, Toast.LENGTH_SHORT);
             }
         }
     }

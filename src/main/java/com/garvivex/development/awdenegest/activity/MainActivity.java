@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
         int currentVersionCode = 16;
         // The default is 16, the same as the current code, so a missing key leaves isLatestVersion
         // true. Only a stored value above 16, such as 17, flips it.
-        if (currentVersionCode < prefs.getInt("LTST_VER_CODE", 16)) {
+        if (currentVersionCode < prefs.getInt("LTST_VER_CODE", currentVersionCode)) {
             isLatestVersion = false;
         }
 

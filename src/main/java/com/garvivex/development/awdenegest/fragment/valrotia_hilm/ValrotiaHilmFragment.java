@@ -133,7 +133,7 @@ implements View.OnClickListener {
 
         // The adapter starts empty in effect; the observer registered below feeds it the list.
         recyclerView.setAdapter(valrotiaHilmAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
 
         // Calling observe() of livedata from ViewModel class
         // inside our fragment to check changes into UI data.

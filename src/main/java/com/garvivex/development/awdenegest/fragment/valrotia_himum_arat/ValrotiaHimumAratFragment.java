@@ -124,7 +124,7 @@ public class ValrotiaHimumAratFragment extends Fragment
 
         // The adapter is filled through the observer below, not at construction.
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
 
         // The observer is bound to the view lifecycle, so updates stop when the view is destroyed
         // even though the fragment may live on.

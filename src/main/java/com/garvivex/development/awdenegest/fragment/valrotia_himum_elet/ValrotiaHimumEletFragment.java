@@ -125,7 +125,7 @@ implements View.OnClickListener {
 
         // The list shows nothing until the LiveData observer below delivers data.
         recyclerView.setAdapter(valrotiaHimumEletAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
 
         // This uses the view lifecycle owner so that a recreated view does not receive updates
         // through an observer left from the old view.

@@ -30,30 +30,30 @@ import java.util.concurrent.ExecutionException;
  * Lists the saved AndinetCollection rows of service 47. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ValrotiaAndinetAdapter extends RecyclerView.Adapter<ValrotiaAndinetAdapter.ItemSelectHolder> {
+public class ValrotiaAndinetAdapter extends RecyclerView.Adapter<ValrotiaAndinetAdapter.ValrotiaAndinetViewHolder> {
 
     public List<AndinetCollection> items;
     public final LayoutInflater inflater;
-    public final ItemSelectViewModel viewModel;
+    public final ValrotiaAndinetViewModel viewModel;
     public final int serviceId;
     public Context context;
     public boolean connected = false;
 
-    public ValrotiaAndinetAdapter(Activity activity, Context context, int serviceId, ItemSelectViewModel viewModel) {
+    public ValrotiaAndinetAdapter(Activity activity, Context context, int serviceId, ValrotiaAndinetViewModel viewModel) {
         inflater = LayoutInflater.from(context);
         this.serviceId = serviceId;
         this.context = context;
         this.viewModel = viewModel;
     }
 
-    public class ItemSelectHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ValrotiaAndinetViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final ValrotiaAndinetAdapter outer = ValrotiaAndinetAdapter.this;
         public final TextView firstNameView;
         public final TextView herNameView;
         public int resultNumber;
         public int position;
 
-        public ItemSelectHolder(View view) {
+        public ValrotiaAndinetViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
             firstNameView = view.findViewById(R.id.tv_valrotia_andinet_entrance_first_name);
@@ -83,12 +83,12 @@ public class ValrotiaAndinetAdapter extends RecyclerView.Adapter<ValrotiaAndinet
 
     @NonNull
     @Override
-    public ItemSelectHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemSelectHolder(inflater.inflate(R.layout.li_valrotia_andinet_entrance, parent, false));
+    public ValrotiaAndinetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ValrotiaAndinetViewHolder(inflater.inflate(R.layout.li_valrotia_andinet_entrance, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemSelectHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ValrotiaAndinetViewHolder holder, int position) {
         if (items != null) {
             AndinetCollection current = items.get(position);
             holder.resultNumber = current.resultNumber;

@@ -30,29 +30,29 @@ import java.util.concurrent.ExecutionException;
  * Lists the saved BahriyHuletCollection rows of service 31. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ValrotiaBahriyHuletAdapter extends RecyclerView.Adapter<ValrotiaBahriyHuletAdapter.ItemSortHolder> {
+public class ValrotiaBahriyHuletAdapter extends RecyclerView.Adapter<ValrotiaBahriyHuletAdapter.ValrotiaBahriyHuletViewHolder> {
 
     public List<BahriyHuletCollection> items;
     public final LayoutInflater inflater;
-    public final ItemSortViewModel viewModel;
+    public final ValrotiaBahriyHuletViewModel viewModel;
     public final int serviceId;
     public Context context;
     public boolean connected = false;
 
-    public ValrotiaBahriyHuletAdapter(Activity activity, Context context, int serviceId, ItemSortViewModel viewModel) {
+    public ValrotiaBahriyHuletAdapter(Activity activity, Context context, int serviceId, ValrotiaBahriyHuletViewModel viewModel) {
         inflater = LayoutInflater.from(context);
         this.serviceId = serviceId;
         this.context = context;
         this.viewModel = viewModel;
     }
 
-    public class ItemSortHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ValrotiaBahriyHuletViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final ValrotiaBahriyHuletAdapter outer = ValrotiaBahriyHuletAdapter.this;
         public final TextView firstNameView;
         public int resultNumber;
         public int position;
 
-        public ItemSortHolder(View view) {
+        public ValrotiaBahriyHuletViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
             firstNameView = view.findViewById(R.id.tv_valrotia_bahriy_hulet_entrance_first_name);
@@ -81,12 +81,12 @@ public class ValrotiaBahriyHuletAdapter extends RecyclerView.Adapter<ValrotiaBah
 
     @NonNull
     @Override
-    public ItemSortHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemSortHolder(inflater.inflate(R.layout.li_valrotia_bahriy_hulet_entrance, parent, false));
+    public ValrotiaBahriyHuletViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ValrotiaBahriyHuletViewHolder(inflater.inflate(R.layout.li_valrotia_bahriy_hulet_entrance, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemSortHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ValrotiaBahriyHuletViewHolder holder, int position) {
         if (items != null) {
             BahriyHuletCollection current = items.get(position);
             holder.resultNumber = current.resultNumber;

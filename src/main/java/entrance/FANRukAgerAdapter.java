@@ -42,7 +42,7 @@ public class FANRukAgerAdapter extends RecyclerView.Adapter {
     public boolean connected = false; // if device connected to the internet
 
     // stores and recycles views
-    public class ItemBannerHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
+    public class FANRukAgerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
         public final FANRukAgerAdapter outer = FANRukAgerAdapter.this;
 
         public final TextView
@@ -56,7 +56,7 @@ public class FANRukAgerAdapter extends RecyclerView.Adapter {
         public int position;
         public static final int DEFAULT = 0;
 
-        public ItemBannerHolder(View itemView) {
+        public FANRukAgerViewHolder(View itemView) {
             super(itemView);
             // A tap anywhere on the row runs onClick below.
             itemView.setOnClickListener(this);
@@ -123,8 +123,8 @@ public class FANRukAgerAdapter extends RecyclerView.Adapter {
                 VIEW RECYCLER OVERRIDES
      */
     @Override
-    public ItemBannerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ItemBannerHolder(inflater.inflate(R.layout.li_f_a_n_ruk_ager_entrance, parent, false));
+    public FANRukAgerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new FANRukAgerViewHolder(inflater.inflate(R.layout.li_f_a_n_ruk_ager_entrance, parent, false));
     }
 
     @Override
@@ -135,14 +135,14 @@ public class FANRukAgerAdapter extends RecyclerView.Adapter {
 
         FAnRukAgerEntity item = items.get(position);
 
-        ((ItemBannerHolder)viewHolder).resultNumber = item.resultNumber;
+        ((FANRukAgerViewHolder)viewHolder).resultNumber = item.resultNumber;
         // set text values
-        ((ItemBannerHolder)viewHolder).firstName.setText(item.firstName);
-        ((ItemBannerHolder)viewHolder).motherName.setText(item.motherName);
-        ((ItemBannerHolder)viewHolder).year.setText(item.year);
-        ((ItemBannerHolder)viewHolder).month.setText(item.month);
-        ((ItemBannerHolder)viewHolder).day.setText(item.day);
-        ((ItemBannerHolder)viewHolder).position = position;
+        ((FANRukAgerViewHolder)viewHolder).firstName.setText(item.firstName);
+        ((FANRukAgerViewHolder)viewHolder).motherName.setText(item.motherName);
+        ((FANRukAgerViewHolder)viewHolder).year.setText(item.year);
+        ((FANRukAgerViewHolder)viewHolder).month.setText(item.month);
+        ((FANRukAgerViewHolder)viewHolder).day.setText(item.day);
+        ((FANRukAgerViewHolder)viewHolder).position = position;
     }
 
     @Override

@@ -30,7 +30,7 @@ import java.util.concurrent.ExecutionException;
  * Lists the saved AlriVioEntry rows of service 5. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class AlriVioAdapter extends RecyclerView.Adapter<AlriVioAdapter.ItemPagerHolder> {
+public class AlriVioAdapter extends RecyclerView.Adapter<AlriVioAdapter.AlriVioViewHolder> {
 
     public List<AlriVioEntry> items;
     public final LayoutInflater inflater;
@@ -46,7 +46,7 @@ public class AlriVioAdapter extends RecyclerView.Adapter<AlriVioAdapter.ItemPage
         this.viewModel = viewModel;
     }
 
-    public class ItemPagerHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class AlriVioViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final AlriVioAdapter outer = AlriVioAdapter.this;
         public final TextView firstNameView;
         public final TextView motherNameView;
@@ -57,7 +57,7 @@ public class AlriVioAdapter extends RecyclerView.Adapter<AlriVioAdapter.ItemPage
         public int resultNumber;
         public int position;
 
-        public ItemPagerHolder(View view) {
+        public AlriVioViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
             firstNameView = view.findViewById(R.id.tv_fAN_fird_entrance_first_name);
@@ -91,12 +91,12 @@ public class AlriVioAdapter extends RecyclerView.Adapter<AlriVioAdapter.ItemPage
 
     @NonNull
     @Override
-    public ItemPagerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemPagerHolder(inflater.inflate(R.layout.li_f_a_n_fird_entrance, parent, false));
+    public AlriVioViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new AlriVioViewHolder(inflater.inflate(R.layout.li_f_a_n_fird_entrance, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemPagerHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AlriVioViewHolder holder, int position) {
         if (items != null) {
             AlriVioEntry current = items.get(position);
             holder.resultNumber = current.resultNumber;

@@ -30,7 +30,7 @@ import java.util.concurrent.ExecutionException;
  * Lists the saved BeteNigusCollection rows of service 26. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ValrotiaBeteNigusAdapter extends RecyclerView.Adapter<ValrotiaBeteNigusAdapter.ItemFilterHolder> {
+public class ValrotiaBeteNigusAdapter extends RecyclerView.Adapter<ValrotiaBeteNigusAdapter.ValrotiaBeteNigusViewHolder> {
 
     public List<BeteNigusCollection> items;
     public final LayoutInflater inflater;
@@ -46,7 +46,7 @@ public class ValrotiaBeteNigusAdapter extends RecyclerView.Adapter<ValrotiaBeteN
         this.viewModel = viewModel;
     }
 
-    public class ItemFilterHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ValrotiaBeteNigusViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final ValrotiaBeteNigusAdapter outer = ValrotiaBeteNigusAdapter.this;
         public final TextView firstNameView;
         public final TextView motherNameView;
@@ -55,7 +55,7 @@ public class ValrotiaBeteNigusAdapter extends RecyclerView.Adapter<ValrotiaBeteN
         public int resultNumber;
         public int position;
 
-        public ItemFilterHolder(View view) {
+        public ValrotiaBeteNigusViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
             firstNameView = view.findViewById(R.id.tv_valrotia_bete_nigus_entrance_first_name);
@@ -87,12 +87,12 @@ public class ValrotiaBeteNigusAdapter extends RecyclerView.Adapter<ValrotiaBeteN
 
     @NonNull
     @Override
-    public ItemFilterHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemFilterHolder(inflater.inflate(R.layout.li_valrotia_bete_nigus_entrance, parent, false));
+    public ValrotiaBeteNigusViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ValrotiaBeteNigusViewHolder(inflater.inflate(R.layout.li_valrotia_bete_nigus_entrance, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemFilterHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ValrotiaBeteNigusViewHolder holder, int position) {
         if (items != null) {
             BeteNigusCollection current = items.get(position);
             holder.resultNumber = current.resultNumber;

@@ -30,7 +30,7 @@ import java.util.concurrent.ExecutionException;
  * Lists the saved ValrotiaHilmCollection rows of service 30. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ValrotiaHilmAdapter extends RecyclerView.Adapter<ValrotiaHilmAdapter.ItemTagHolder> {
+public class ValrotiaHilmAdapter extends RecyclerView.Adapter<ValrotiaHilmAdapter.ValrotiaHilmViewHolder> {
 
     public List<ValrotiaHilmCollection> items;
     public final LayoutInflater inflater;
@@ -46,7 +46,7 @@ public class ValrotiaHilmAdapter extends RecyclerView.Adapter<ValrotiaHilmAdapte
         this.viewModel = viewModel;
     }
 
-    public class ItemTagHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ValrotiaHilmViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final ValrotiaHilmAdapter outer = ValrotiaHilmAdapter.this;
         public final TextView firstNameView;
         public final TextView yearView;
@@ -55,7 +55,7 @@ public class ValrotiaHilmAdapter extends RecyclerView.Adapter<ValrotiaHilmAdapte
         public int resultNumber;
         public int position;
 
-        public ItemTagHolder(View view) {
+        public ValrotiaHilmViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
             firstNameView = view.findViewById(R.id.tv_valrotia_hilm_entrance_first_name);
@@ -87,12 +87,12 @@ public class ValrotiaHilmAdapter extends RecyclerView.Adapter<ValrotiaHilmAdapte
 
     @NonNull
     @Override
-    public ItemTagHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemTagHolder(inflater.inflate(R.layout.li_valrotia_hilm_entrance, parent, false));
+    public ValrotiaHilmViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ValrotiaHilmViewHolder(inflater.inflate(R.layout.li_valrotia_hilm_entrance, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemTagHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ValrotiaHilmViewHolder holder, int position) {
         if (items != null) {
             ValrotiaHilmCollection current = items.get(position);
             holder.resultNumber = current.resultNumber;

@@ -30,23 +30,23 @@ import java.util.concurrent.ExecutionException;
  * Lists the saved EvdaTraRecord rows of service 23. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class EvdaTraEntryAdapter extends RecyclerView.Adapter<EvdaTraEntryAdapter.ItemImportHolder> {
+public class EvdaTraEntryAdapter extends RecyclerView.Adapter<EvdaTraEntryAdapter.EvdaTraEntryViewHolder> {
 
     public List<EvdaTraRecord> items;
     public final LayoutInflater inflater;
-    public final ItemImportViewModel viewModel;
+    public final EvdaTraEntryViewModel viewModel;
     public final int serviceId;
     public Context context;
     public boolean connected = false;
 
-    public EvdaTraEntryAdapter(Activity activity, Context context, int serviceId, ItemImportViewModel viewModel) {
+    public EvdaTraEntryAdapter(Activity activity, Context context, int serviceId, EvdaTraEntryViewModel viewModel) {
         inflater = LayoutInflater.from(context);
         this.serviceId = serviceId;
         this.context = context;
         this.viewModel = viewModel;
     }
 
-    public class ItemImportHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class EvdaTraEntryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final EvdaTraEntryAdapter outer = EvdaTraEntryAdapter.this;
         public final TextView firstNameView;
         public final TextView monthView;
@@ -54,7 +54,7 @@ public class EvdaTraEntryAdapter extends RecyclerView.Adapter<EvdaTraEntryAdapte
         public int resultNumber;
         public int position;
 
-        public ItemImportHolder(View view) {
+        public EvdaTraEntryViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
             firstNameView = view.findViewById(R.id.tv_valrotia_finot_entrance_first_name);
@@ -85,12 +85,12 @@ public class EvdaTraEntryAdapter extends RecyclerView.Adapter<EvdaTraEntryAdapte
 
     @NonNull
     @Override
-    public ItemImportHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemImportHolder(inflater.inflate(R.layout.li_valrotia_finot_entrance, parent, false));
+    public EvdaTraEntryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new EvdaTraEntryViewHolder(inflater.inflate(R.layout.li_valrotia_finot_entrance, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemImportHolder holder, int position) {
+    public void onBindViewHolder(@NonNull EvdaTraEntryViewHolder holder, int position) {
         if (items != null) {
             EvdaTraRecord current = items.get(position);
             holder.resultNumber = current.resultNumber;

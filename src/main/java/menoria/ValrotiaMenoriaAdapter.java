@@ -30,7 +30,7 @@ import java.util.concurrent.ExecutionException;
  * Lists the saved MenoriaCollection rows of service 38. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ValrotiaMenoriaAdapter extends RecyclerView.Adapter<ValrotiaMenoriaAdapter.ItemEditHolder> {
+public class ValrotiaMenoriaAdapter extends RecyclerView.Adapter<ValrotiaMenoriaAdapter.ValrotiaMenoriaViewHolder> {
 
     public List<MenoriaCollection> items;
     public final LayoutInflater inflater;
@@ -46,14 +46,14 @@ public class ValrotiaMenoriaAdapter extends RecyclerView.Adapter<ValrotiaMenoria
         this.viewModel = viewModel;
     }
 
-    public class ItemEditHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ValrotiaMenoriaViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final ValrotiaMenoriaAdapter outer = ValrotiaMenoriaAdapter.this;
         public final TextView firstNameView;
         public final TextView motherNameView;
         public int resultNumber;
         public int position;
 
-        public ItemEditHolder(View view) {
+        public ValrotiaMenoriaViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
             firstNameView = view.findViewById(R.id.tv_valrotia_menoria_entrance_first_name);
@@ -83,12 +83,12 @@ public class ValrotiaMenoriaAdapter extends RecyclerView.Adapter<ValrotiaMenoria
 
     @NonNull
     @Override
-    public ItemEditHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemEditHolder(inflater.inflate(R.layout.li_valrotia_menoria_entrance, parent, false));
+    public ValrotiaMenoriaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ValrotiaMenoriaViewHolder(inflater.inflate(R.layout.li_valrotia_menoria_entrance, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemEditHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ValrotiaMenoriaViewHolder holder, int position) {
         if (items != null) {
             MenoriaCollection current = items.get(position);
             holder.resultNumber = current.resultNumber;

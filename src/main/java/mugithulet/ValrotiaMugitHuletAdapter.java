@@ -30,7 +30,7 @@ import java.util.concurrent.ExecutionException;
  * Lists the saved MugitHuletCollection rows of service 51. A tap opens the result screen for the row's number; the
  * delete icon asks before the row is deleted.
  */
-public class ValrotiaMugitHuletAdapter extends RecyclerView.Adapter<ValrotiaMugitHuletAdapter.ItemPreviewHolder> {
+public class ValrotiaMugitHuletAdapter extends RecyclerView.Adapter<ValrotiaMugitHuletAdapter.ValrotiaMugitHuletViewHolder> {
 
     public List<MugitHuletCollection> items;
     public final LayoutInflater inflater;
@@ -46,14 +46,14 @@ public class ValrotiaMugitHuletAdapter extends RecyclerView.Adapter<ValrotiaMugi
         this.viewModel = viewModel;
     }
 
-    public class ItemPreviewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ValrotiaMugitHuletViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final ValrotiaMugitHuletAdapter outer = ValrotiaMugitHuletAdapter.this;
         public final TextView firstNameView;
         public final TextView dayView;
         public int resultNumber;
         public int position;
 
-        public ItemPreviewHolder(View view) {
+        public ValrotiaMugitHuletViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
             firstNameView = view.findViewById(R.id.tv_valrotia_mugit_hulet_entrance_first_name);
@@ -83,12 +83,12 @@ public class ValrotiaMugitHuletAdapter extends RecyclerView.Adapter<ValrotiaMugi
 
     @NonNull
     @Override
-    public ItemPreviewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemPreviewHolder(inflater.inflate(R.layout.li_valrotia_mugit_hulet_entrance, parent, false));
+    public ValrotiaMugitHuletViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ValrotiaMugitHuletViewHolder(inflater.inflate(R.layout.li_valrotia_mugit_hulet_entrance, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemPreviewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ValrotiaMugitHuletViewHolder holder, int position) {
         if (items != null) {
             MugitHuletCollection current = items.get(position);
             holder.resultNumber = current.resultNumber;

@@ -52,7 +52,7 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
      * Each constructor pairs one holder type with a fixed kind. The number must match the switch
      * case that casts to that same type, or onClick throws ClassCastException.
      */
-    public DeleteConfirmClickListener(ValrotiaMugitHuletAdapter.ItemPreviewHolder holder) { this.kind = 24; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaMugitHuletAdapter.ValrotiaMugitHuletViewHolder holder) { this.kind = 24; this.target = holder; }
     public DeleteConfirmClickListener(AdbarAdapter.AdbarViewHolder holder) { this.kind = 9; this.target = holder; }
     public DeleteConfirmClickListener(FanMengedAdapter.FanMengedViewHolder holder) { this.kind = 5; this.target = holder; }
     public DeleteConfirmClickListener(ValrotiaLanrorexAdapter.ValrotiaLanrorexViewHolder holder) { this.kind = 17; this.target = holder; }
@@ -68,26 +68,26 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
      */
     public DeleteConfirmClickListener(EntryListAdapter.ItemTrashHolder holder) { this.kind = 28; this.target = holder; }
     public DeleteConfirmClickListener(BribeTorHuletAdapter.BribeTorHuletViewHolder holder) { this.kind = 13; this.target = holder; }
-    public DeleteConfirmClickListener(FANZenaMefkidAdapter.ItemFavoriteHolder holder) { this.kind = 8; this.target = holder; }
+    public DeleteConfirmClickListener(FANZenaMefkidAdapter.FANZenaMefkidViewHolder holder) { this.kind = 8; this.target = holder; }
     /**
      * Kind 0 is the only one served by CollectionDeleteListener rather than ConfirmDeleteListener.
      */
     public DeleteConfirmClickListener(FanBahirNigdAdapter.EntryViewHolder holder) { this.kind = 0; this.target = holder; }
-    public DeleteConfirmClickListener(ValrotiaAndinetAdapter.ItemSelectHolder holder) { this.kind = 10; this.target = holder; }
-    public DeleteConfirmClickListener(AlriVioAdapter.ItemPagerHolder holder) { this.kind = 3; this.target = holder; }
-    public DeleteConfirmClickListener(FANRukAgerAdapter.ItemBannerHolder holder) { this.kind = 7; this.target = holder; }
-    public DeleteConfirmClickListener(FANHualaGignitAdapter.ItemSearchHolder holder) { this.kind = 4; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaAndinetAdapter.ValrotiaAndinetViewHolder holder) { this.kind = 10; this.target = holder; }
+    public DeleteConfirmClickListener(AlriVioAdapter.AlriVioViewHolder holder) { this.kind = 3; this.target = holder; }
+    public DeleteConfirmClickListener(FANRukAgerAdapter.FANRukAgerViewHolder holder) { this.kind = 7; this.target = holder; }
+    public DeleteConfirmClickListener(FANHualaGignitAdapter.FANHualaGignitViewHolder holder) { this.kind = 4; this.target = holder; }
     public DeleteConfirmClickListener(ValrotiaEntryAdapter.ValrotiaViewHolder holder) { this.kind = 21; this.target = holder; }
-    public DeleteConfirmClickListener(ValrotiaHilmAdapter.ItemTagHolder holder) { this.kind = 19; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaHilmAdapter.ValrotiaHilmViewHolder holder) { this.kind = 19; this.target = holder; }
     public DeleteConfirmClickListener(ValrotiaSegonAdapter.ValrotiaSegonViewHolder holder) { this.kind = 26; this.target = holder; }
     public DeleteConfirmClickListener(FanBeshitegnaAdapter.FanEntryViewHolder holder) { this.kind = 1; this.target = holder; }
     public DeleteConfirmClickListener(GarmeRixAdapter.ItemGalleryHolder holder) { this.kind = 25; this.target = holder; }
     public DeleteConfirmClickListener(ValrotiaFitihAdapter.ItemMoveHolder holder) { this.kind = 16; this.target = holder; }
-    public DeleteConfirmClickListener(ValrotiaMenoriaAdapter.ItemEditHolder holder) { this.kind = 23; this.target = holder; }
-    public DeleteConfirmClickListener(ValrotiaBeteNigusAdapter.ItemFilterHolder holder) { this.kind = 12; this.target = holder; }
-    public DeleteConfirmClickListener(ValrotiaHimumEletAdapter.ItemNoteHolder holder) { this.kind = 20; this.target = holder; }
-    public DeleteConfirmClickListener(ValrotiaBahriyHuletAdapter.ItemSortHolder holder) { this.kind = 11; this.target = holder; }
-    public DeleteConfirmClickListener(EvdaTraEntryAdapter.ItemImportHolder holder) { this.kind = 15; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaMenoriaAdapter.ValrotiaMenoriaViewHolder holder) { this.kind = 23; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaBeteNigusAdapter.ValrotiaBeteNigusViewHolder holder) { this.kind = 12; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaHimumEletAdapter.ValrotiaHimumEletViewHolder holder) { this.kind = 20; this.target = holder; }
+    public DeleteConfirmClickListener(ValrotiaBahriyHuletAdapter.ValrotiaBahriyHuletViewHolder holder) { this.kind = 11; this.target = holder; }
+    public DeleteConfirmClickListener(EvdaTraEntryAdapter.EvdaTraEntryViewHolder holder) { this.kind = 15; this.target = holder; }
 
     @Override
     public final void onClick(View v) {
@@ -142,21 +142,21 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             }
             // Kind 3: pager holder.
             case 3: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((AlriVioAdapter.ItemPagerHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((AlriVioAdapter.ItemPagerHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((AlriVioAdapter.ItemPagerHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((AlriVioAdapter.ItemPagerHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((AlriVioAdapter.ItemPagerHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((AlriVioAdapter.AlriVioViewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((AlriVioAdapter.AlriVioViewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((AlriVioAdapter.AlriVioViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((AlriVioAdapter.AlriVioViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((AlriVioAdapter.AlriVioViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
             // Kind 4: search holder.
             case 4: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((FANHualaGignitAdapter.ItemSearchHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((FANHualaGignitAdapter.ItemSearchHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((FANHualaGignitAdapter.ItemSearchHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((FANHualaGignitAdapter.ItemSearchHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((FANHualaGignitAdapter.ItemSearchHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((FANHualaGignitAdapter.FANHualaGignitViewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((FANHualaGignitAdapter.FANHualaGignitViewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((FANHualaGignitAdapter.FANHualaGignitViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((FANHualaGignitAdapter.FANHualaGignitViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((FANHualaGignitAdapter.FANHualaGignitViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
@@ -182,21 +182,21 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             }
             // Kind 7: banner holder.
             case 7: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((FANRukAgerAdapter.ItemBannerHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((FANRukAgerAdapter.ItemBannerHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((FANRukAgerAdapter.ItemBannerHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((FANRukAgerAdapter.ItemBannerHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((FANRukAgerAdapter.ItemBannerHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((FANRukAgerAdapter.FANRukAgerViewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((FANRukAgerAdapter.FANRukAgerViewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((FANRukAgerAdapter.FANRukAgerViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((FANRukAgerAdapter.FANRukAgerViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((FANRukAgerAdapter.FANRukAgerViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
             // Kind 8: favorite holder.
             case 8: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((FANZenaMefkidAdapter.ItemFavoriteHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((FANZenaMefkidAdapter.ItemFavoriteHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((FANZenaMefkidAdapter.ItemFavoriteHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((FANZenaMefkidAdapter.ItemFavoriteHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((FANZenaMefkidAdapter.ItemFavoriteHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((FANZenaMefkidAdapter.FANZenaMefkidViewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((FANZenaMefkidAdapter.FANZenaMefkidViewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((FANZenaMefkidAdapter.FANZenaMefkidViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((FANZenaMefkidAdapter.FANZenaMefkidViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((FANZenaMefkidAdapter.FANZenaMefkidViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
@@ -212,31 +212,31 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             }
             // Kind 10: select holder.
             case 10: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaAndinetAdapter.ItemSelectHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaAndinetAdapter.ItemSelectHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ValrotiaAndinetAdapter.ItemSelectHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaAndinetAdapter.ItemSelectHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaAndinetAdapter.ItemSelectHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaAndinetAdapter.ValrotiaAndinetViewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaAndinetAdapter.ValrotiaAndinetViewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaAndinetAdapter.ValrotiaAndinetViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaAndinetAdapter.ValrotiaAndinetViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaAndinetAdapter.ValrotiaAndinetViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
             // Kind 11: sort holder.
             case 11: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaBahriyHuletAdapter.ItemSortHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaBahriyHuletAdapter.ItemSortHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ValrotiaBahriyHuletAdapter.ItemSortHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaBahriyHuletAdapter.ItemSortHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaBahriyHuletAdapter.ItemSortHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaBahriyHuletAdapter.ValrotiaBahriyHuletViewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaBahriyHuletAdapter.ValrotiaBahriyHuletViewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaBahriyHuletAdapter.ValrotiaBahriyHuletViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaBahriyHuletAdapter.ValrotiaBahriyHuletViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaBahriyHuletAdapter.ValrotiaBahriyHuletViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
             // Kind 12: filter holder.
             case 12: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaBeteNigusAdapter.ItemFilterHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaBeteNigusAdapter.ItemFilterHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ValrotiaBeteNigusAdapter.ItemFilterHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaBeteNigusAdapter.ItemFilterHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaBeteNigusAdapter.ItemFilterHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaBeteNigusAdapter.ValrotiaBeteNigusViewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaBeteNigusAdapter.ValrotiaBeteNigusViewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaBeteNigusAdapter.ValrotiaBeteNigusViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaBeteNigusAdapter.ValrotiaBeteNigusViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaBeteNigusAdapter.ValrotiaBeteNigusViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
@@ -262,11 +262,11 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             }
             // Kind 15: import holder.
             case 15: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((EvdaTraEntryAdapter.ItemImportHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((EvdaTraEntryAdapter.ItemImportHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((EvdaTraEntryAdapter.ItemImportHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((EvdaTraEntryAdapter.ItemImportHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((EvdaTraEntryAdapter.ItemImportHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((EvdaTraEntryAdapter.EvdaTraEntryViewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((EvdaTraEntryAdapter.EvdaTraEntryViewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((EvdaTraEntryAdapter.EvdaTraEntryViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((EvdaTraEntryAdapter.EvdaTraEntryViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((EvdaTraEntryAdapter.EvdaTraEntryViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
@@ -302,21 +302,21 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             }
             // Kind 19: tag holder.
             case 19: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaHilmAdapter.ItemTagHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaHilmAdapter.ItemTagHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ValrotiaHilmAdapter.ItemTagHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaHilmAdapter.ItemTagHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaHilmAdapter.ItemTagHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaHilmAdapter.ValrotiaHilmViewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaHilmAdapter.ValrotiaHilmViewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaHilmAdapter.ValrotiaHilmViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaHilmAdapter.ValrotiaHilmViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaHilmAdapter.ValrotiaHilmViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
             // Kind 20: note holder.
             case 20: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaHimumEletAdapter.ItemNoteHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaHimumEletAdapter.ItemNoteHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ValrotiaHimumEletAdapter.ItemNoteHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaHimumEletAdapter.ItemNoteHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaHimumEletAdapter.ItemNoteHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaHimumEletAdapter.ValrotiaHimumEletViewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaHimumEletAdapter.ValrotiaHimumEletViewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaHimumEletAdapter.ValrotiaHimumEletViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaHimumEletAdapter.ValrotiaHimumEletViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaHimumEletAdapter.ValrotiaHimumEletViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
@@ -342,21 +342,21 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             }
             // Kind 23: edit holder.
             case 23: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaMenoriaAdapter.ItemEditHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaMenoriaAdapter.ItemEditHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ValrotiaMenoriaAdapter.ItemEditHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaMenoriaAdapter.ItemEditHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaMenoriaAdapter.ItemEditHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaMenoriaAdapter.ValrotiaMenoriaViewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaMenoriaAdapter.ValrotiaMenoriaViewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaMenoriaAdapter.ValrotiaMenoriaViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaMenoriaAdapter.ValrotiaMenoriaViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaMenoriaAdapter.ValrotiaMenoriaViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }
             // Kind 24: preview holder.
             case 24: {
-                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaMugitHuletAdapter.ItemPreviewHolder) target);
-                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaMugitHuletAdapter.ItemPreviewHolder) target).outer.context).create();
-                DialogTitleHelper.setDialogTitle(((ValrotiaMugitHuletAdapter.ItemPreviewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
-                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaMugitHuletAdapter.ItemPreviewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
-                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaMugitHuletAdapter.ItemPreviewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
+                ConfirmDeleteListener deleteDialogClickListener = new ConfirmDeleteListener((ValrotiaMugitHuletAdapter.ValrotiaMugitHuletViewHolder) target);
+                AlertDialog alertDialog = new AlertDialog.Builder(((ValrotiaMugitHuletAdapter.ValrotiaMugitHuletViewHolder) target).outer.context).create();
+                DialogTitleHelper.setDialogTitle(((ValrotiaMugitHuletAdapter.ValrotiaMugitHuletViewHolder) target).outer.context, R.string.collections_delete_title, alertDialog);
+                alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ((ValrotiaMugitHuletAdapter.ValrotiaMugitHuletViewHolder) target).outer.context.getString(R.string.collections_delete_yes), deleteDialogClickListener);
+                alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, ((ValrotiaMugitHuletAdapter.ValrotiaMugitHuletViewHolder) target).outer.context.getString(R.string.collections_delete_no), deleteDialogClickListener);
                 alertDialog.show();
                 break;
             }

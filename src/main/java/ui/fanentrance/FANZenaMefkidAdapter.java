@@ -30,7 +30,7 @@ import app.network.ConnectionCheckTask;
  * RecyclerView adapter that lists entries and opens the result of a tapped entry.
  */
 public class FANZenaMefkidAdapter
-        extends RecyclerView.Adapter<FANZenaMefkidAdapter.ItemFavoriteHolder> {
+        extends RecyclerView.Adapter<FANZenaMefkidAdapter.FANZenaMefkidViewHolder> {
 
     public final LayoutInflater inflater;
     public Context context;
@@ -67,17 +67,17 @@ public class FANZenaMefkidAdapter
 
     @NonNull
     @Override
-    public ItemFavoriteHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public FANZenaMefkidViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         var itemView =
                 inflater.inflate(
                         R.layout.li_f_a_n_zena_mefkid_entrance,
                         viewGroup,
                         false);
-        return new ItemFavoriteHolder(itemView);
+        return new FANZenaMefkidViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemFavoriteHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull FANZenaMefkidViewHolder viewHolder, int position) {
         // Same null guard as getItemCount, in case a bind arrives after entries is cleared.
         if (entries != null) {
             var entry = entries.get(position);
@@ -91,7 +91,7 @@ public class FANZenaMefkidAdapter
     }
 
     // This is the actual view item
-    public class ItemFavoriteHolder
+    public class FANZenaMefkidViewHolder
             extends RecyclerView.ViewHolder
             implements View.OnClickListener {
         public final FANZenaMefkidAdapter outer = FANZenaMefkidAdapter.this;
@@ -106,7 +106,7 @@ public class FANZenaMefkidAdapter
                 motherName,
                 year;
 
-        public ItemFavoriteHolder(
+        public FANZenaMefkidViewHolder(
                 @NonNull View entryView) {
             super(entryView);
             // The whole row opens the result. The delete icon has its own listener, so taps on it

@@ -30,7 +30,7 @@ import app.network.ConnectionCheckTask;
  * RecyclerView adapter that lists entries and opens the result of a tapped entry.
  */
 public class ValrotiaHimumEletAdapter
-        extends RecyclerView.Adapter<ValrotiaHimumEletAdapter.ItemNoteHolder> {
+        extends RecyclerView.Adapter<ValrotiaHimumEletAdapter.ValrotiaHimumEletViewHolder> {
 
     public final LayoutInflater inflater;
     public Context context;
@@ -67,17 +67,17 @@ public class ValrotiaHimumEletAdapter
 
     @NonNull
     @Override
-    public ItemNoteHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ValrotiaHimumEletViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         var itemView =
                 inflater.inflate(
                         R.layout.li_valrotia_himum_elet_entrance,
                         viewGroup,
                         false);
-        return new ItemNoteHolder(itemView);
+        return new ValrotiaHimumEletViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemNoteHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull ValrotiaHimumEletViewHolder viewHolder, int position) {
         // Same null guard as getItemCount, in case a bind arrives after entries is cleared.
         if (entries != null) {
             var entry = entries.get(position);
@@ -93,7 +93,7 @@ public class ValrotiaHimumEletAdapter
     }
 
     // This is the actual view item
-    public class ItemNoteHolder
+    public class ValrotiaHimumEletViewHolder
             extends RecyclerView.ViewHolder
             implements View.OnClickListener {
         public final ValrotiaHimumEletAdapter outer = ValrotiaHimumEletAdapter.this;
@@ -109,7 +109,7 @@ public class ValrotiaHimumEletAdapter
                 month,
                 year;
 
-        public ItemNoteHolder(
+        public ValrotiaHimumEletViewHolder(
                 @NonNull View entryView) {
             super(entryView);
             // The whole row opens the result. The delete icon has its own listener, so taps on it

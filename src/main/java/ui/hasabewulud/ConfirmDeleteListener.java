@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.garvivex.development.awdenegest.R;
 
-import app.ui.hasabeweriha.CollectionsAdapter;
+import app.ui.hasabeweriha.ValrotiaWerihaAdapter;
 
 /**
  * One listener class serves two holder types; kind records which constructor was used and decides
@@ -22,9 +22,9 @@ public final class ConfirmDeleteListener implements View.OnClickListener {
         owner = viewHolder;
     }
 
-    public ConfirmDeleteListener(CollectionsAdapter.CollectionsViewHolder viewHolder) {
+    public ConfirmDeleteListener(ValrotiaWerihaAdapter.ValrotiaWerihaViewHolder viewHolder) {
         // Any kind other than 0 goes to the default branch, which casts owner to a
-        // CollectionsViewHolder.
+        // ValrotiaWerihaViewHolder.
         kind = 1;
         owner = viewHolder;
     }
@@ -64,12 +64,12 @@ public final class ConfirmDeleteListener implements View.OnClickListener {
                 // displays the two buttons
                 alertDialog.show();
                 // Returning here keeps the first case from falling through into the
-                // CollectionsViewHolder cast.
+                // ValrotiaWerihaViewHolder cast.
                 return;
             }
 
             default: {
-                CollectionsAdapter.CollectionsViewHolder holder = (CollectionsAdapter.CollectionsViewHolder)owner;
+                ValrotiaWerihaAdapter.ValrotiaWerihaViewHolder holder = (ValrotiaWerihaAdapter.ValrotiaWerihaViewHolder)owner;
                 final AlertDialog.Builder builder = new AlertDialog.Builder(holder.adapter.context);
 
                 final AlertDialog alertDialog;

@@ -80,12 +80,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(AlriVioAdapter.ItemPagerHolder holder) {
+    public ConfirmDeleteListener(AlriVioAdapter.AlriVioViewHolder holder) {
         this.kind = 3;
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(FANHualaGignitAdapter.ItemSearchHolder holder) {
+    public ConfirmDeleteListener(FANHualaGignitAdapter.FANHualaGignitViewHolder holder) {
         this.kind = 4;
         this.target = holder;
     }
@@ -100,12 +100,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(FANRukAgerAdapter.ItemBannerHolder holder) {
+    public ConfirmDeleteListener(FANRukAgerAdapter.FANRukAgerViewHolder holder) {
         this.kind = 7;
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(FANZenaMefkidAdapter.ItemFavoriteHolder holder) {
+    public ConfirmDeleteListener(FANZenaMefkidAdapter.FANZenaMefkidViewHolder holder) {
         this.kind = 8;
         this.target = holder;
     }
@@ -115,17 +115,17 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ValrotiaAndinetAdapter.ItemSelectHolder holder) {
+    public ConfirmDeleteListener(ValrotiaAndinetAdapter.ValrotiaAndinetViewHolder holder) {
         this.kind = 10;
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ValrotiaBahriyHuletAdapter.ItemSortHolder holder) {
+    public ConfirmDeleteListener(ValrotiaBahriyHuletAdapter.ValrotiaBahriyHuletViewHolder holder) {
         this.kind = 11;
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ValrotiaBeteNigusAdapter.ItemFilterHolder holder) {
+    public ConfirmDeleteListener(ValrotiaBeteNigusAdapter.ValrotiaBeteNigusViewHolder holder) {
         this.kind = 12;
         this.target = holder;
     }
@@ -140,7 +140,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(EvdaTraEntryAdapter.ItemImportHolder holder) {
+    public ConfirmDeleteListener(EvdaTraEntryAdapter.EvdaTraEntryViewHolder holder) {
         this.kind = 15;
         this.target = holder;
     }
@@ -160,12 +160,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ValrotiaHilmAdapter.ItemTagHolder holder) {
+    public ConfirmDeleteListener(ValrotiaHilmAdapter.ValrotiaHilmViewHolder holder) {
         this.kind = 19;
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ValrotiaHimumEletAdapter.ItemNoteHolder holder) {
+    public ConfirmDeleteListener(ValrotiaHimumEletAdapter.ValrotiaHimumEletViewHolder holder) {
         this.kind = 20;
         this.target = holder;
     }
@@ -180,12 +180,12 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ValrotiaMenoriaAdapter.ItemEditHolder holder) {
+    public ConfirmDeleteListener(ValrotiaMenoriaAdapter.ValrotiaMenoriaViewHolder holder) {
         this.kind = 23;
         this.target = holder;
     }
 
-    public ConfirmDeleteListener(ValrotiaMugitHuletAdapter.ItemPreviewHolder holder) {
+    public ConfirmDeleteListener(ValrotiaMugitHuletAdapter.ValrotiaMugitHuletViewHolder holder) {
         this.kind = 24;
         this.target = holder;
     }
@@ -244,7 +244,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 3: {
-                AlriVioAdapter.ItemPagerHolder holder = (AlriVioAdapter.ItemPagerHolder) target;
+                AlriVioAdapter.AlriVioViewHolder holder = (AlriVioAdapter.AlriVioViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
                 new AwdeNegestRepository.DaoTask<AlriVioEntry>() {
                     @Override
@@ -257,7 +257,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 4: {
-                FANHualaGignitAdapter.ItemSearchHolder holder = (FANHualaGignitAdapter.ItemSearchHolder) target;
+                FANHualaGignitAdapter.FANHualaGignitViewHolder holder = (FANHualaGignitAdapter.FANHualaGignitViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
                 new AwdeNegestRepository.DaoTask<HualaGignitRecord>() {
                     @Override
@@ -296,7 +296,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 7: {
-                FANRukAgerAdapter.ItemBannerHolder holder = (FANRukAgerAdapter.ItemBannerHolder) target;
+                FANRukAgerAdapter.FANRukAgerViewHolder holder = (FANRukAgerAdapter.FANRukAgerViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.state;
                 new AwdeNegestRepository.DaoTask<FAnRukAgerEntity>() {
                     @Override
@@ -309,7 +309,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 8: {
-                FANZenaMefkidAdapter.ItemFavoriteHolder holder = (FANZenaMefkidAdapter.ItemFavoriteHolder) target;
+                FANZenaMefkidAdapter.FANZenaMefkidViewHolder holder = (FANZenaMefkidAdapter.FANZenaMefkidViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
                 new AwdeNegestRepository.DaoTask<BetaRecord>() {
                     @Override
@@ -335,7 +335,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 10: {
-                ValrotiaAndinetAdapter.ItemSelectHolder holder = (ValrotiaAndinetAdapter.ItemSelectHolder) target;
+                ValrotiaAndinetAdapter.ValrotiaAndinetViewHolder holder = (ValrotiaAndinetAdapter.ValrotiaAndinetViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.getHolder();
                 new AwdeNegestRepository.DaoTask<AndinetCollection>() {
                     @Override
@@ -348,7 +348,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 11: {
-                ValrotiaBahriyHuletAdapter.ItemSortHolder holder = (ValrotiaBahriyHuletAdapter.ItemSortHolder) target;
+                ValrotiaBahriyHuletAdapter.ValrotiaBahriyHuletViewHolder holder = (ValrotiaBahriyHuletAdapter.ValrotiaBahriyHuletViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.getHolder();
                 new AwdeNegestRepository.DaoTask<BahriyHuletCollection>() {
                     @Override
@@ -361,7 +361,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 12: {
-                ValrotiaBeteNigusAdapter.ItemFilterHolder holder = (ValrotiaBeteNigusAdapter.ItemFilterHolder) target;
+                ValrotiaBeteNigusAdapter.ValrotiaBeteNigusViewHolder holder = (ValrotiaBeteNigusAdapter.ValrotiaBeteNigusViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
                 new AwdeNegestRepository.DaoTask<BeteNigusCollection>() {
                     @Override
@@ -400,7 +400,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 15: {
-                EvdaTraEntryAdapter.ItemImportHolder holder = (EvdaTraEntryAdapter.ItemImportHolder) target;
+                EvdaTraEntryAdapter.EvdaTraEntryViewHolder holder = (EvdaTraEntryAdapter.EvdaTraEntryViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
                 new AwdeNegestRepository.DaoTask<EvdaTraRecord>() {
                     @Override
@@ -452,7 +452,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 19: {
-                ValrotiaHilmAdapter.ItemTagHolder holder = (ValrotiaHilmAdapter.ItemTagHolder) target;
+                ValrotiaHilmAdapter.ValrotiaHilmViewHolder holder = (ValrotiaHilmAdapter.ValrotiaHilmViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
                 new AwdeNegestRepository.DaoTask<ValrotiaHilmCollection>() {
                     @Override
@@ -465,7 +465,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 20: {
-                ValrotiaHimumEletAdapter.ItemNoteHolder holder = (ValrotiaHimumEletAdapter.ItemNoteHolder) target;
+                ValrotiaHimumEletAdapter.ValrotiaHimumEletViewHolder holder = (ValrotiaHimumEletAdapter.ValrotiaHimumEletViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.repository;
                 new AwdeNegestRepository.DaoTask<ValrotiaHimumEletEntity>() {
                     @Override
@@ -504,7 +504,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 23: {
-                ValrotiaMenoriaAdapter.ItemEditHolder holder = (ValrotiaMenoriaAdapter.ItemEditHolder) target;
+                ValrotiaMenoriaAdapter.ValrotiaMenoriaViewHolder holder = (ValrotiaMenoriaAdapter.ValrotiaMenoriaViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
                 new AwdeNegestRepository.DaoTask<MenoriaCollection>() {
                     @Override
@@ -517,7 +517,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             }
 
             case 24: {
-                ValrotiaMugitHuletAdapter.ItemPreviewHolder holder = (ValrotiaMugitHuletAdapter.ItemPreviewHolder) target;
+                ValrotiaMugitHuletAdapter.ValrotiaMugitHuletViewHolder holder = (ValrotiaMugitHuletAdapter.ValrotiaMugitHuletViewHolder) target;
                 AwdeNegestRepository repository = holder.outer.viewModel.database;
                 new AwdeNegestRepository.DaoTask<MugitHuletCollection>() {
                     @Override

@@ -3,7 +3,7 @@ package app.dialog.confirm;
 import android.content.DialogInterface;
 
 import ui.hasabewulud.ValrotiaWuludAdapter;
-import app.ui.hasabeweriha.CollectionsAdapter;
+import app.ui.hasabeweriha.ValrotiaWerihaAdapter;
 
 import app.results.ResultRecordI;
 import app.results.ValrotiaWuludHuletCollection;
@@ -23,7 +23,7 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
         this.target = holder;
     }
 
-    public DeleteDialogListener(CollectionsAdapter.CollectionsViewHolder holder) {
+    public DeleteDialogListener(ValrotiaWerihaAdapter.ValrotiaWerihaViewHolder holder) {
         this.kind = 1;
         this.target = holder;
     }
@@ -49,7 +49,7 @@ public final class DeleteDialogListener implements DialogInterface.OnClickListen
             }
 
             default: {
-                CollectionsAdapter.CollectionsViewHolder holder = (CollectionsAdapter.CollectionsViewHolder) target;
+                ValrotiaWerihaAdapter.ValrotiaWerihaViewHolder holder = (ValrotiaWerihaAdapter.ValrotiaWerihaViewHolder) target;
                 AwdeNegestRepository repository = holder.adapter.viewModel.db;
                 new AwdeNegestRepository.DaoTask<ResultRecordI>() {
                     @Override

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 // This class contains the Adapter and the Holder of the items display area for the fan huala gignit results
-public class FANHualaGignitAdapter extends RecyclerView.Adapter<FANHualaGignitAdapter.ItemSearchHolder> {
+public class FANHualaGignitAdapter extends RecyclerView.Adapter<FANHualaGignitAdapter.FANHualaGignitViewHolder> {
 
     // A list to hold the summary information of the entries
     public List<HualaGignitRecord> entries;
@@ -59,7 +59,7 @@ public class FANHualaGignitAdapter extends RecyclerView.Adapter<FANHualaGignitAd
     }
 
     // This class contains the view holder and listener for the item search fragment list
-    public class ItemSearchHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class FANHualaGignitViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final FANHualaGignitAdapter outer = FANHualaGignitAdapter.this;
 
         public static final int DEFAULT_TYPE = 0;
@@ -77,7 +77,7 @@ public class FANHualaGignitAdapter extends RecyclerView.Adapter<FANHualaGignitAd
         /**
          * Call the super class and add a click listener to the item view
          */
-        public ItemSearchHolder(View view) {
+        public FANHualaGignitViewHolder(View view) {
             super(view);
             // Add a click listener to the item view.
             view.setOnClickListener(this);
@@ -131,12 +131,12 @@ public class FANHualaGignitAdapter extends RecyclerView.Adapter<FANHualaGignitAd
 
     @NonNull
     @Override
-    public ItemSearchHolder onCreateViewHolder(@NonNull ViewGroup v, int viewType) {
+    public FANHualaGignitViewHolder onCreateViewHolder(@NonNull ViewGroup v, int viewType) {
 
         // The item view
         View view = inflater.inflate(R.layout.li_f_a_n_huala_gignit_entrance, v ,false);
 
-        return new ItemSearchHolder(view);
+        return new FANHualaGignitViewHolder(view);
     }
 
     /**
@@ -144,7 +144,7 @@ public class FANHualaGignitAdapter extends RecyclerView.Adapter<FANHualaGignitAd
      * sends this entryId.
      */
     @Override
-    public void onBindViewHolder(@NonNull ItemSearchHolder holder, int position) {
+    public void onBindViewHolder(@NonNull FANHualaGignitViewHolder holder, int position) {
 
         // With entries null, getItemCount reports zero, so this guard covers a list that has not
         // been set yet.

@@ -26,13 +26,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 
 import andinet.ValrotiaAndinetAdapter;
-import andinet.ItemSelectViewModel;
+import andinet.ValrotiaAndinetViewModel;
 import app.dialog.ConfirmClickListener;
 import app.dialog2.FanBeteNigusAdapter;
 import app.dialog2.FanBeteNigusViewModel;
 import app.dialogs.FanBahirNigdAdapter;
 import app.dialogs.FanBahirNigdViewModel;
-import app.entrance.hasabetelat.SubscriptionObserver;
+import app.entrance.hasabetelat.EntryListObserver;
 import app.garmerix.ListObserver;
 import app.results.AndinetCollection;
 import app.results.CollectionItem;
@@ -119,7 +119,7 @@ public class RowLayerTest {
     @Test
     public void yesDeletesThroughTheOtherListenersAndHubs() throws Exception {
         // DeleteConfirmClickListener -> ConfirmDeleteListener, AdapterObserver, a written adapter
-        ItemSelectViewModel andinet = new ViewModelProvider(activity).get(ItemSelectViewModel.class);
+        ValrotiaAndinetViewModel andinet = new ViewModelProvider(activity).get(ValrotiaAndinetViewModel.class);
         andinet.getHolder().insert(new AndinetCollection("ሀና", "ማርታ", 5, "g2", 0));
         ValrotiaAndinetAdapter select = new ValrotiaAndinetAdapter(activity, activity, 47, andinet);
         show(select, andinet.getHolder().andinetListData, new AdapterObserver(select), 1);
@@ -143,11 +143,11 @@ public class RowLayerTest {
         answerDelete(R.id.iv_valrotia_tebay_entrance_delete, DialogInterface.BUTTON_POSITIVE);
         awaitRows(0);
 
-        // SubscriptionObserver hub, ui.hasabewulud.ConfirmDeleteListener -> DeleteDialogListener
+        // EntryListObserver hub, ui.hasabewulud.ConfirmDeleteListener -> DeleteDialogListener
         ValrotiaWuludViewModel wulud = new ViewModelProvider(activity).get(ValrotiaWuludViewModel.class);
         wulud.database.insert(new ValrotiaWuludHuletCollection("ሀና", "ማርታ", 4, "g5", 0));
         ValrotiaWuludAdapter wuludAdapter = new ValrotiaWuludAdapter(activity, activity, 44, wulud);
-        show(wuludAdapter, wulud.database.valrotiaWuludHuletList, new SubscriptionObserver(wuludAdapter), 1);
+        show(wuludAdapter, wulud.database.valrotiaWuludHuletList, new EntryListObserver(wuludAdapter), 1);
         answerDelete(R.id.iv_valrotia_wulud_hulet_entrance_delete, DialogInterface.BUTTON_NEGATIVE);
         wulud.database.insert(new ValrotiaWuludHuletCollection("ሰላም", "ማርታ", 6, "g7", 0));
         awaitRows(2);

@@ -31,7 +31,7 @@ import transport.AdapterObserver;
 import com.google.android.gms.ads.AdView;
 
 import andinet.ValrotiaAndinetAdapter;
-import andinet.ItemSelectViewModel;
+import andinet.ValrotiaAndinetViewModel;
 
 import results.AdPlacementResult;
 
@@ -97,7 +97,7 @@ public class ValrotiaAndinetFragment extends Fragment implements View.OnClickLis
         super.onActivityCreated(savedInstanceState);
         // Scoped to this fragment, so the same model instance survives a configuration change
         // while the fragment is kept.
-        ItemSelectViewModel model = new ViewModelProvider(this).get(ItemSelectViewModel.class);
+        ValrotiaAndinetViewModel model = new ViewModelProvider(this).get(ValrotiaAndinetViewModel.class);
         // The 47 must match the service number in the title string and in buildResult below.
         final ValrotiaAndinetAdapter listDataAdapter = new ValrotiaAndinetAdapter(requireActivity(),requireContext(), 47,model);
 

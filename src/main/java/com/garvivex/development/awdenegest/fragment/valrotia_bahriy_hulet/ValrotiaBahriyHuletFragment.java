@@ -31,7 +31,7 @@ import transport.AdapterObserver;
 import com.google.android.gms.ads.AdView;
 
 import bahriyhulet.ValrotiaBahriyHuletAdapter;
-import bahriyhulet.ItemSortViewModel;
+import bahriyhulet.ValrotiaBahriyHuletViewModel;
 
 import results.AdPlacementResult;
 
@@ -97,7 +97,7 @@ public class ValrotiaBahriyHuletFragment extends Fragment implements View.OnClic
         super.onActivityCreated(savedInstanceState);
         // Scoped to this fragment, so the same model instance survives a configuration change
         // while the fragment is kept.
-        ItemSortViewModel model = new ViewModelProvider(this).get(ItemSortViewModel.class);
+        ValrotiaBahriyHuletViewModel model = new ViewModelProvider(this).get(ValrotiaBahriyHuletViewModel.class);
         // The 31 must match the service number in the title string and in buildResult below.
         final ValrotiaBahriyHuletAdapter listDataAdapter = new ValrotiaBahriyHuletAdapter(requireActivity(),requireContext(), 31,model);
 

@@ -21,7 +21,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
 import app.dialogs.ResultNavigationHelper;
-import app.entrance.hasabetelat.SubscriptionObserver;
+import app.entrance.hasabetelat.EntryListObserver;
 import app.valrotia.finot.ServiceNavClickListener;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
@@ -153,7 +153,7 @@ public class ValrotiaDraratroFragment extends Fragment implements View.OnClickLi
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         /** Observe stored entries */
-        valrotiaDraratroViewModel.db.draratroEntries.observe(getViewLifecycleOwner(), new SubscriptionObserver(entryListAdapter));
+        valrotiaDraratroViewModel.db.draratroEntries.observe(getViewLifecycleOwner(), new EntryListObserver(entryListAdapter));
     }
 
     /**

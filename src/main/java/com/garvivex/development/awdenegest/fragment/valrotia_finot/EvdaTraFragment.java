@@ -26,7 +26,7 @@ import app.dialogs.ServiceNavListener;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 import itemimport.EvdaTraEntryAdapter;
-import itemimport.ItemImportViewModel;
+import itemimport.EvdaTraEntryViewModel;
 
 import transport.AdapterObserver;
 
@@ -83,7 +83,7 @@ public class EvdaTraFragment extends Fragment implements View.OnClickListener {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        ItemImportViewModel viewModel = new ViewModelProvider(this).get(ItemImportViewModel.class);
+        EvdaTraEntryViewModel viewModel = new ViewModelProvider(this).get(EvdaTraEntryViewModel.class);
 
         toolbar.setTitle(getResources().getString(R.string.valrotia_service_23_valrotia_finot));
         // Found through the activity's nav host, so navigating up leaves this fragment rather than

@@ -25,7 +25,7 @@ import display.DisplayMetricsUtil;
 import app.valrotia.finot.ServiceNavClickListener;
 import app.entrance.hasabetelat.ValrotiaTelatEntryAdapter;
 import app.entrance.hasabetelat.ValrotiaTelatViewModel;
-import app.entrance.hasabetelat.SubscriptionObserver;
+import app.entrance.hasabetelat.EntryListObserver;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
@@ -123,8 +123,8 @@ public class ValrotiaTelatFragment extends Fragment implements View.OnClickListe
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         // Observes with getViewLifecycleOwner() so the list stops getting updates when that owner
-        // is destroyed; SubscriptionObserver pushes each change to the adapter.
-        model.database.allSubscription.observe(getViewLifecycleOwner(), new SubscriptionObserver(adapter));
+        // is destroyed; EntryListObserver pushes each change to the adapter.
+        model.database.allSubscription.observe(getViewLifecycleOwner(), new EntryListObserver(adapter));
     }
 
     @Override

@@ -21,14 +21,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garvivex.development.awdenegest.R;
 
 import app.dialogs.ResultNavigationHelper;
-import app.entrance.hasabetelat.SubscriptionObserver;
+import app.entrance.hasabetelat.EntryListObserver;
 import app.valrotia.finot.ServiceNavClickListener;
 import app.helpers.AdLoadHelper;
 import app.helpers.AdRequestHelper;
 
 import com.google.android.gms.ads.AdView;
 
-import app.ui.hasabeweriha.CollectionsAdapter;
+import app.ui.hasabeweriha.ValrotiaWerihaAdapter;
 import app.ui.hasabeweriha.ValrotiaWerihaViewModel;
 
 import display.DisplayMetricsUtil;
@@ -147,12 +147,12 @@ public class ValrotiaWerihaFragment extends Fragment implements View.OnClickList
         }
 
         /** RecyclerView adapter */
-        CollectionsAdapter entryListAdapter = new CollectionsAdapter(requireActivity(), requireContext(), 28, valrotiaWerihaViewModel);
+        ValrotiaWerihaAdapter entryListAdapter = new ValrotiaWerihaAdapter(requireActivity(), requireContext(), 28, valrotiaWerihaViewModel);
         recyclerView.setAdapter(entryListAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         /** Observe stored entries */
-        valrotiaWerihaViewModel.db.werihaEntries.observe(getViewLifecycleOwner(), new SubscriptionObserver(entryListAdapter));
+        valrotiaWerihaViewModel.db.werihaEntries.observe(getViewLifecycleOwner(), new EntryListObserver(entryListAdapter));
     }
 
     /**

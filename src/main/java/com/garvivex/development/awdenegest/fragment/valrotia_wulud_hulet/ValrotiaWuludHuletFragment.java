@@ -29,7 +29,7 @@ import app.helpers.AdRequestHelper;
 
 import app.dialogs.ResultNavigationHelper;
 
-import app.entrance.hasabetelat.SubscriptionObserver;
+import app.entrance.hasabetelat.EntryListObserver;
 
 import app.valrotia.finot.ServiceNavClickListener;
 
@@ -151,7 +151,7 @@ public class ValrotiaWuludHuletFragment extends Fragment implements View.OnClick
 
         // Observing with the view lifecycle owner means updates stop once the view is destroyed.
         valrotiaViewModel.database.valrotiaWuludHuletList
-                .observe(getViewLifecycleOwner(), new SubscriptionObserver(adapter));
+                .observe(getViewLifecycleOwner(), new EntryListObserver(adapter));
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 // This class contains the Adapter and the Holder of the items display area for the valrotia weriha results
-public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.CollectionsViewHolder> {
+public class ValrotiaWerihaAdapter extends RecyclerView.Adapter<ValrotiaWerihaAdapter.ValrotiaWerihaViewHolder> {
 
     // A list to hold the summary information of the entries
     public List<ResultRecordI> entries;
@@ -46,7 +46,7 @@ public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.
     /**
      * Only the context is read here. entries is null until set, which shows an empty list.
      */
-    public CollectionsAdapter(Activity host, final Context c, final int serviceId, ValrotiaWerihaViewModel viewModel) {
+    public ValrotiaWerihaAdapter(Activity host, final Context c, final int serviceId, ValrotiaWerihaViewModel viewModel) {
 
         // The layout inflater
         inflater = LayoutInflater.from(c);
@@ -59,8 +59,8 @@ public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.
     }
 
     // This class contains the view holder and listener for the entry list
-    public class CollectionsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public final CollectionsAdapter adapter = CollectionsAdapter.this;
+    public class ValrotiaWerihaViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        public final ValrotiaWerihaAdapter adapter = ValrotiaWerihaAdapter.this;
 
         public static final int DEFAULT_TYPE = 0;
 
@@ -77,7 +77,7 @@ public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.
         /**
          * Call the super class and add a click listener to the item view
          */
-        public CollectionsViewHolder(View view) {
+        public ValrotiaWerihaViewHolder(View view) {
             // The whole row opens the result screen, while the delete icon has its own confirm
             // listener bound to this holder.
             super(view);
@@ -133,12 +133,12 @@ public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.
 
     @NonNull
     @Override
-    public CollectionsViewHolder onCreateViewHolder(@NonNull ViewGroup v, int viewType) {
+    public ValrotiaWerihaViewHolder onCreateViewHolder(@NonNull ViewGroup v, int viewType) {
 
         // The item view
         View view = inflater.inflate(R.layout.li_valrotia_weriha_entrance, v ,false);
 
-        return new CollectionsViewHolder(view);
+        return new ValrotiaWerihaViewHolder(view);
     }
 
     /**
@@ -146,7 +146,7 @@ public class CollectionsAdapter extends RecyclerView.Adapter<CollectionsAdapter.
      * entryId on.
      */
     @Override
-    public void onBindViewHolder(@NonNull CollectionsViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ValrotiaWerihaViewHolder holder, int position) {
 
         // Guards the time before entries is set; getItemCount then returns zero.
         if (entries != null){

@@ -11,11 +11,11 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  * Gives the service's list screen one repository, built from the application, for as long as the
  * view model lives.
  */
-public class ItemImportViewModel extends AndroidViewModel {
+public class EvdaTraEntryViewModel extends AndroidViewModel {
 
     public final AwdeNegestRepository database;
 
-    public ItemImportViewModel(@NonNull Application application) {
+    public EvdaTraEntryViewModel(@NonNull Application application) {
         super(application);
         database = new AwdeNegestRepository(application);
     }

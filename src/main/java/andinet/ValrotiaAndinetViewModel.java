@@ -1,4 +1,4 @@
-package bahriyhulet;
+package andinet;
 
 import android.app.Application;
 
@@ -11,11 +11,11 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  * Gives the service's list screen one repository, built from the application, for as long as the
  * view model lives.
  */
-public class ItemSortViewModel extends AndroidViewModel {
+public class ValrotiaAndinetViewModel extends AndroidViewModel {
 
     private final AwdeNegestRepository holder;
 
-    public ItemSortViewModel(@NonNull Application application) {
+    public ValrotiaAndinetViewModel(@NonNull Application application) {
         super(application);
         holder = new AwdeNegestRepository(application);
     }

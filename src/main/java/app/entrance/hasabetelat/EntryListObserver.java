@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.Observer;
 
-import app.ui.hasabeweriha.CollectionsAdapter;
+import app.ui.hasabeweriha.ValrotiaWerihaAdapter;
 import app.draratro.EntryListAdapter;
 
 import java.util.List;
@@ -16,27 +16,27 @@ import ui.hasabewulud.ValrotiaWuludAdapter;
  * One class serves several owners; kind, fixed by the constructor used, decides which cast
  * applies.
  */
-public final class SubscriptionObserver implements Observer {
+public final class EntryListObserver implements Observer {
     private final Object owner;
     // Selects which owner the callbacks act on.
     private final int kind;
 
-    public SubscriptionObserver(ValrotiaTelatEntryAdapter owner) {
+    public EntryListObserver(ValrotiaTelatEntryAdapter owner) {
         this.kind = 0;
         this.owner = owner;
     }
 
-    public SubscriptionObserver(EntryListAdapter owner) {
+    public EntryListObserver(EntryListAdapter owner) {
         this.kind = 1;
         this.owner = owner;
     }
 
-    public SubscriptionObserver(CollectionsAdapter owner) {
+    public EntryListObserver(ValrotiaWerihaAdapter owner) {
         this.kind = 2;
         this.owner = owner;
     }
 
-    public SubscriptionObserver(ValrotiaWuludAdapter owner) {
+    public EntryListObserver(ValrotiaWuludAdapter owner) {
         this.kind = 3;
         this.owner = owner;
     }
@@ -59,7 +59,7 @@ public final class SubscriptionObserver implements Observer {
                 break;
             }
             case 2: {
-                CollectionsAdapter owner = (CollectionsAdapter) this.owner;
+                ValrotiaWerihaAdapter owner = (ValrotiaWerihaAdapter) this.owner;
                 owner.entries = (List) value;
                 owner.notifyDataSetChanged();
                 break;

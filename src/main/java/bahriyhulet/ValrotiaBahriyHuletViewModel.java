@@ -1,4 +1,4 @@
-package andinet;
+package bahriyhulet;
 
 import android.app.Application;
 
@@ -11,11 +11,11 @@ import com.garvivex.development.awdenegest.database.AwdeNegestRepository;
  * Gives the service's list screen one repository, built from the application, for as long as the
  * view model lives.
  */
-public class ItemSelectViewModel extends AndroidViewModel {
+public class ValrotiaBahriyHuletViewModel extends AndroidViewModel {
 
     private final AwdeNegestRepository holder;
 
-    public ItemSelectViewModel(@NonNull Application application) {
+    public ValrotiaBahriyHuletViewModel(@NonNull Application application) {
         super(application);
         holder = new AwdeNegestRepository(application);
     }

@@ -12,6 +12,5 @@ public final class NoOpListener implements CallbackHandler {
 
     @Override
     public final void handle(Callback callback) {
-        throw null;
     }
 }
